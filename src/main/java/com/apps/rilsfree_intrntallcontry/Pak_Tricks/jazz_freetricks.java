@@ -1,0 +1,271 @@
+package com.apps.rilsfree_intrntallcontry.Pak_Tricks;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.apps.rilsfree_intrntallcontry.R;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdIconView;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeBannerAd;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+public class jazz_freetricks extends AppCompatActivity {
+    private NativeAd FacnativeAd;
+    LinearLayout nativeAdContainer;
+    LinearLayout FacadView;
+    InterstitialAd FcBinterstitialAd;
+    AdView FcbadView;
+
+    private NativeBannerAd nativeBannerAd;
+    RelativeLayout nativeBannerAdContainer;
+    private NativeAd nativeAd;
+    LinearLayout adView;
+    int indexpicker;
+    String[] interstatialIds ={"YOUR_PLACEMENT_ID_1","YOUR_PLACEMENT_ID_2",
+    "YOUR_PLACEMENT_ID_3","YOUR_PLACEMENT_ID_4","YOUR_PLACEMENT_ID_5",
+    "YOUR_PLACEMENT_ID_6","YOUR_PLACEMENT_ID_7","YOUR_PLACEMENT_ID_8"
+    ,"YOUR_PLACEMENT_ID_9","YOUR_PLACEMENT_ID_10","YOUR_PLACEMENT_ID_11"
+    ,"YOUR_PLACEMENT_ID_12","YOUR_PLACEMENT_ID_13","YOUR_PLACEMENT_ID_14"
+    ,"YOUR_PLACEMENT_ID_15","YOUR_PLACEMENT_ID_16","YOUR_PLACEMENT_ID_17"
+    ,"YOUR_PLACEMENT_ID_18","YOUR_PLACEMENT_ID_19","YOUR_PLACEMENT_ID_20"
+    ,"YOUR_PLACEMENT_ID_21","YOUR_PLACEMENT_ID_22","YOUR_PLACEMENT_ID_23"
+    ,"YOUR_PLACEMENT_ID_24","YOUR_PLACEMENT_ID_25","YOUR_PLACEMENT_ID_26"
+    ,"YOUR_PLACEMENT_ID_27","YOUR_PLACEMENT_ID_28","YOUR_PLACEMENT_ID_29"
+    ,"YOUR_PLACEMENT_ID_30","YOUR_PLACEMENT_ID_31","YOUR_PLACEMENT_ID_32"
+    ,"YOUR_PLACEMENT_ID_33","YOUR_PLACEMENT_ID_34","YOUR_PLACEMENT_ID_35"
+    ,"YOUR_PLACEMENT_ID_36","YOUR_PLACEMENT_ID_37","YOUR_PLACEMENT_ID_38"
+    ,"YOUR_PLACEMENT_ID_39","YOUR_PLACEMENT_ID_40","YOUR_PLACEMENT_ID_41"
+    ,"YOUR_PLACEMENT_ID_42","YOUR_PLACEMENT_ID_43","YOUR_PLACEMENT_ID_44"
+    ,"YOUR_PLACEMENT_ID_45","YOUR_PLACEMENT_ID_46","YOUR_PLACEMENT_ID_47"
+    ,"YOUR_PLACEMENT_ID_48","YOUR_PLACEMENT_ID_49","YOUR_PLACEMENT_ID_50"
+    ,"YOUR_PLACEMENT_ID_51","YOUR_PLACEMENT_ID_52","YOUR_PLACEMENT_ID_53"
+    ,"YOUR_PLACEMENT_ID_54","YOUR_PLACEMENT_ID_55","YOUR_PLACEMENT_ID_56"
+    ,"YOUR_PLACEMENT_ID_57","YOUR_PLACEMENT_ID_58","YOUR_PLACEMENT_ID_59"
+    ,"YOUR_PLACEMENT_ID_60","YOUR_PLACEMENT_ID_61","YOUR_PLACEMENT_ID_62"
+    ,"YOUR_PLACEMENT_ID_63","YOUR_PLACEMENT_ID_64","YOUR_PLACEMENT_ID_65"
+    ,"YOUR_PLACEMENT_ID_66","YOUR_PLACEMENT_ID_67","YOUR_PLACEMENT_ID_68"
+    ,"YOUR_PLACEMENT_ID_69","YOUR_PLACEMENT_ID_70","YOUR_PLACEMENT_ID_71"
+    ,"YOUR_PLACEMENT_ID_72","YOUR_PLACEMENT_ID_73","YOUR_PLACEMENT_ID_74"
+    ,"YOUR_PLACEMENT_ID_75","YOUR_PLACEMENT_ID_76","YOUR_PLACEMENT_ID_77"
+    ,"YOUR_PLACEMENT_ID_78","YOUR_PLACEMENT_ID_79","YOUR_PLACEMENT_ID_80"
+    ,"YOUR_PLACEMENT_ID_81","YOUR_PLACEMENT_ID_82","YOUR_PLACEMENT_ID_83"
+    ,"YOUR_PLACEMENT_ID_84","YOUR_PLACEMENT_ID_85","YOUR_PLACEMENT_ID_86"
+    ,"YOUR_PLACEMENT_ID_87","YOUR_PLACEMENT_ID_88","YOUR_PLACEMENT_ID_89"
+    ,"YOUR_PLACEMENT_ID_90","YOUR_PLACEMENT_ID_91","YOUR_PLACEMENT_ID_92"
+    ,"YOUR_PLACEMENT_ID_93","YOUR_PLACEMENT_ID_94"};
+public String getInterstitialId()
+{
+    Random rand= new Random();
+    return interstatialIds[rand.nextInt(94)];
+}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.all_tricks_layout);
+        FCBshowNativeAd();
+        FCBshowtopBanner();
+        FCBloadInterstitial();
+        indexpicker =getIntent().getIntExtra("index",0);
+
+        TextView headTextView =(TextView)(findViewById(R.id.headtxt));
+        TextView descTextView =(TextView)(findViewById(R.id.desctxt));
+
+        if(indexpicker==0)
+        {
+            headTextView.setText("Daily free Jazz Internet Data Tricks");
+            descTextView.setText("Daily free Jazz Internet Data" +
+                    "Free 500 mbs on jazz dial *832#\n" +
+                    "Jazz Free Balance code Dial *360#\n" +
+                    "Free 50 gb internet *117*9*3# or*613*2#\n" +
+                    "Dail *191# to activate Jazz new sim offer for free. ...\n" +
+                    "Dail *117*72*3# to activate new Jazz 4G sim offer for free.\n" +
+                    "Dial *264# to activate Jazz 2G unlimited internet for free.\n" +
+                    "free jazz offer\n" +
+                    "you get 3000mb free data  1:00am to 7:00pm\n" +
+                    "Dial this code*836#" +
+                    "free 5gb jazz data tricks\n" +
+                    "Dial This Code *7777#\n" +
+                    "validty 30 DaysDial *836#\n" +
+                    "Free jazz internet will be provided to you between 1 AM-7 PM.\n" +
+                    "Dial *117*51*2#  to check out the left MBs.\n" +
+                    "Mobilink Jazz FREE Internet – WebTunnel App\n" +
+                    "\n" +
+                    "For this service to avail, you have to follow these simple tricks.\n" +
+                    "\n" +
+                    "Install Web Tunnel App and open it.\n" +
+                    "Select any free server and cast m.jazz.com.pk/apps/ in Header Host \n" +
+                    "Then port:80\n" +
+                    "Select out most efficient HTTP2\n" +
+                    "Finally hit the button to connect." +
+                    "Mobilink Jazz FREE Internet Trick Proxy 2019 Method\n" +
+                    "Firstly, insert your jazz /Warid  SIM into your Android phone.\n" +
+                    "Move to setting>more settings>access point.\n" +
+                    "Clack on MOBILINK WAP\n" +
+                    "Roll down to proxy and tick on it \n" +
+                    "In proxy section write down PROXY. COM\n" +
+                    "Select  port:80\n" +
+                    "After saving changes open up your UC Browser.\n" +
+                    "In URL write plx.com and press enter.\n" +
+                    "Now you can access free unlimited Mobilink jazz internet 2019." +
+                    "Mobilink Jazz FREE Internet – Jazz SIM Lagao Offer\n" +
+                    "If you have not used your MOBILINK SIM since from last 30 days then you can avail this offer and as well other incentives absolutely free. Here is full details of this offer;\n" +
+                    "\n" +
+                    "Free 3000 on-net Minutes(50 Minutes per day)\n" +
+                    "Absolutely Free 3000 SMS to all networks.\n" +
+                    "Free internet 1.5 GB data ( except 9 PM -1 AM)\n" +
+                    "Offer charges include Rs 0.06 including taxes.\n" +
+                    "This offer is accountable only for 30days \n" +
+                    "You can subscribe this offer by dialling *551#\n" +
+                    "If you will subscribe this offer then you will be offered1500MBs (only 2G network) .it will be valid till 60 days" +
+                    "");
+        }
+
+
+
+
+
+    }
+
+
+    public void FCBshowtopBanner() {
+        FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(FcbadView);
+        FcbadView.setAdListener(new AdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        });
+        FcbadView.loadAd();
+    }
+
+    private void FCBshowNativeAd() { // Load & Show Native Ad
+        FacnativeAd = new NativeAd(this, getString(R.string.FaceBook_Native));
+        FacnativeAd.setAdListener(new NativeAdListener() {
+            @Override
+            public void onMediaDownloaded(Ad ad) {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                if (FacnativeAd == null || FacnativeAd != ad) {
+                    return;
+                }
+                inflateAd(FacnativeAd);
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        });
+        FacnativeAd.loadAd();
+    }
+
+    private void inflateAd(NativeAd nativeAd) {
+        nativeAd.unregisterView();
+        nativeAdContainer = findViewById(R.id.native_ad_container);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        FacadView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome, nativeAdContainer, false);
+        nativeAdContainer.addView(FacadView);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
+        AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
+        adChoicesContainer.addView(adChoicesView, 0);
+        AdIconView nativeAdIcon = FacadView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = FacadView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = FacadView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = FacadView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = FacadView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = FacadView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = FacadView.findViewById(R.id.native_ad_call_to_action);
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
+        List<View> clickableViews = new ArrayList<>();
+        clickableViews.add(nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+        nativeAd.registerViewForInteraction(FacadView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+
+    public void FCBloadInterstitial() {
+        FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
+        FcBinterstitialAd.loadAd();
+        FcBinterstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        });
+    }
+
+    public void FCBshowInterstitial() {
+
+        if (FcBinterstitialAd.isAdLoaded()) {
+            FcBinterstitialAd.show();
+        }
+        FCBloadInterstitial();
+    }
+}

@@ -1,0 +1,356 @@
+package com.apps.rilsfree_intrntallcontry.social_media.jazz_tricks;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.apps.rilsfree_intrntallcontry.R;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdIconView;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeBannerAd;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Screen that shows one Jazz trick text, with a banner, a native ad and a preloaded interstitial
+ * from the Facebook Audience Network SDK.
+ */
+public class jazz_facbook extends AppCompatActivity {
+
+
+    int indexpicker;
+
+    AdView FcbadView;
+    LinearLayout adView;
+    private NativeAd nativeAd;
+    private NativeBannerAd nativeBannerAd;
+    LinearLayout nativeAdContainer;
+    RelativeLayout nativeBannerAdContainer;
+    private NativeAd FacnativeAd;
+    LinearLayout FacadView;
+    InterstitialAd FcBinterstitialAd;
+
+    String[] interstatialIds = {"YOUR_PLACEMENT_ID_1","YOUR_PLACEMENT_ID_2","YOUR_PLACEMENT_ID_3","YOUR_PLACEMENT_ID_4","YOUR_PLACEMENT_ID_5","YOUR_PLACEMENT_ID_6","YOUR_PLACEMENT_ID_7","YOUR_PLACEMENT_ID_8","YOUR_PLACEMENT_ID_9","YOUR_PLACEMENT_ID_10",
+            "YOUR_PLACEMENT_ID_11","YOUR_PLACEMENT_ID_12","YOUR_PLACEMENT_ID_13","YOUR_PLACEMENT_ID_14","YOUR_PLACEMENT_ID_15","YOUR_PLACEMENT_ID_16","YOUR_PLACEMENT_ID_17","YOUR_PLACEMENT_ID_18","YOUR_PLACEMENT_ID_19","YOUR_PLACEMENT_ID_20",
+            "YOUR_PLACEMENT_ID_21","YOUR_PLACEMENT_ID_22","YOUR_PLACEMENT_ID_23","YOUR_PLACEMENT_ID_24","YOUR_PLACEMENT_ID_25","YOUR_PLACEMENT_ID_26","YOUR_PLACEMENT_ID_27","YOUR_PLACEMENT_ID_28","YOUR_PLACEMENT_ID_29","YOUR_PLACEMENT_ID_30",
+            "YOUR_PLACEMENT_ID_31","YOUR_PLACEMENT_ID_32","YOUR_PLACEMENT_ID_33","YOUR_PLACEMENT_ID_34","YOUR_PLACEMENT_ID_35","YOUR_PLACEMENT_ID_36","YOUR_PLACEMENT_ID_37","YOUR_PLACEMENT_ID_38","YOUR_PLACEMENT_ID_39","YOUR_PLACEMENT_ID_40",
+            "YOUR_PLACEMENT_ID_41","YOUR_PLACEMENT_ID_42","YOUR_PLACEMENT_ID_43","YOUR_PLACEMENT_ID_44","YOUR_PLACEMENT_ID_45","YOUR_PLACEMENT_ID_46","YOUR_PLACEMENT_ID_47","YOUR_PLACEMENT_ID_48","YOUR_PLACEMENT_ID_49","YOUR_PLACEMENT_ID_50",
+            "YOUR_PLACEMENT_ID_51","YOUR_PLACEMENT_ID_52","YOUR_PLACEMENT_ID_53","YOUR_PLACEMENT_ID_54","YOUR_PLACEMENT_ID_55","YOUR_PLACEMENT_ID_56","YOUR_PLACEMENT_ID_57","YOUR_PLACEMENT_ID_58","YOUR_PLACEMENT_ID_59","YOUR_PLACEMENT_ID_60",
+            "YOUR_PLACEMENT_ID_61","YOUR_PLACEMENT_ID_62","YOUR_PLACEMENT_ID_63","YOUR_PLACEMENT_ID_64","YOUR_PLACEMENT_ID_65","YOUR_PLACEMENT_ID_66","YOUR_PLACEMENT_ID_67","YOUR_PLACEMENT_ID_68","YOUR_PLACEMENT_ID_69","YOUR_PLACEMENT_ID_70",
+            "YOUR_PLACEMENT_ID_71","YOUR_PLACEMENT_ID_72","YOUR_PLACEMENT_ID_73","YOUR_PLACEMENT_ID_74","YOUR_PLACEMENT_ID_75","YOUR_PLACEMENT_ID_76","YOUR_PLACEMENT_ID_77","YOUR_PLACEMENT_ID_78","YOUR_PLACEMENT_ID_79","YOUR_PLACEMENT_ID_80",
+            "YOUR_PLACEMENT_ID_81","YOUR_PLACEMENT_ID_82","YOUR_PLACEMENT_ID_83","YOUR_PLACEMENT_ID_84","YOUR_PLACEMENT_ID_85","YOUR_PLACEMENT_ID_86","YOUR_PLACEMENT_ID_87","YOUR_PLACEMENT_ID_88","YOUR_PLACEMENT_ID_89","YOUR_PLACEMENT_ID_90",
+            "YOUR_PLACEMENT_ID_91","YOUR_PLACEMENT_ID_92","YOUR_PLACEMENT_ID_93","YOUR_PLACEMENT_ID_94"};
+
+    /**
+     * Picks a placement at random on every call, so two loads in a row may get the same ID.
+     * nextInt(94) yields 0 to 93, so 93 returns "YOUR_PLACEMENT_ID_94". Removing entries without
+     * lowering the bound throws ArrayIndexOutOfBoundsException.
+     */
+    public String getInterstitialId() {
+
+        Random random = new Random();
+
+        int index = random.nextInt(94);// for facebook
+
+        return interstatialIds[index];
+    }
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // Must run before the ad methods, which look up their containers in this layout.
+        setContentView(R.layout.all_tricks_layout);
+        FCBshowNativeAd();
+        FCBshowtopBanner();
+        FCBloadInterstitial();
+
+
+
+        // A missing "index" extra counts as 0 and shows the text below. Any other value leaves the
+        // layout's own text in place.
+        indexpicker = getIntent().getIntExtra("index",0);
+
+
+        TextView  headtxt =(TextView) findViewById(R.id.headtxt);
+        TextView  desctxt =(TextView) findViewById(R.id.desctxt);
+
+
+        if(indexpicker == 0){
+            headtxt.setText(" Free Social Packages Fcb an Tricks");
+            // This call replaces the heading set on the line above.
+            headtxt.setText(" Free Social ricks");
+            desctxt.setText("Free fcb 2021 \n" +
+                    "• in this offer you can enjoy free fcb on jazz sim without any charges . " +
+                    "• how to use free fcb on jazz. " +
+                    "• just dial*114*6# " +
+                    "• Now you can use free fcb and whts on jazz. \n"+
+                    "first of all, you need to update the fcb app from the play store open fcb app without internet \n"+
+                    "when you are opening facebook app without internet you see a message “Use free fcb ” then click on the continue button as shown in the screenshot \n"+
+                    "Now enjoy unlimited free fcb");
+        }
+
+
+
+    }
+
+
+    /**
+     * Every call adds a new 50 dp banner to banner_container and starts loading it.
+     */
+    public void FCBshowtopBanner() {
+
+
+        FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+// Add the ad view to your activity layout
+        adContainer.addView(FcbadView);
+
+// Request an ad
+        AdListener FcbAdListener = new AdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        };
+        // The listener is attached before loadAd so the load callbacks reach it.
+        FcbadView.setAdListener(FcbAdListener);
+        FcbadView.loadAd();
+
+
+    }
+
+    private void FCBshowNativeAd() {
+        FacnativeAd = new NativeAd(this, getString(R.string.FaceBook_Native));
+
+
+        NativeAdListener nativeAdListener = new NativeAdListener() {
+
+            @Override
+            public void onMediaDownloaded(Ad ad) {
+                // Native ad finished downloading all assets
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Native ad failed to load
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Native ad is loaded and ready to be displayed
+                // Ignore callbacks for an ad other than the current one
+                if (FacnativeAd == null || FacnativeAd != ad) {
+                    // Returning here leaves the container untouched, so an ad replaced by a later
+                    // FCBshowNativeAd call is never inflated.
+                    return;
+                }
+                // Inflate Native Ad into Container
+                inflateAd(FacnativeAd);
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Native ad clicked
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Native ad impression
+            }
+        };
+
+        FacnativeAd.setAdListener(nativeAdListener);
+        FacnativeAd.loadAd();
+
+    }
+
+    /**
+     * Builds the native ad view and binds it to nativeAd. Each call appends another view to
+     * native_ad_container, and nothing removes earlier ones.
+     */
+    private void inflateAd(NativeAd nativeAd) {
+
+        // Clears any earlier binding so that registerViewForInteraction below can bind the new
+        // view.
+        nativeAd.unregisterView();
+
+        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+
+        LayoutInflater inflater = LayoutInflater.from(this);
+
+        // attachToRoot is false, so the inflated LinearLayout itself is returned with the
+        // container's layout params. It is attached on the next line.
+        FacadView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome, nativeAdContainer, false);
+
+        nativeAdContainer.addView(FacadView);
+
+        // This searches the whole activity. If the container is inside the inflated layout, the
+        // lookup only succeeds because the addView above has already run.
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
+
+        AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
+
+        // Index 0 places the AdChoices icon ahead of any existing children.
+        adChoicesContainer.addView(adChoicesView, 0);
+
+
+
+        AdIconView nativeAdIcon = FacadView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = FacadView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = FacadView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = FacadView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = FacadView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = FacadView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = FacadView.findViewById(R.id.native_ad_call_to_action);
+
+
+// Set the Text.
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift.
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
+
+
+// Create a list of clickable views
+        List<View> clickableViews = new ArrayList<>();
+        // Only the title and the button respond to clicks. The body and social context do not.
+        clickableViews.add(nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+
+// Register the Title and CTA button to listen for clicks.
+        nativeAd.registerViewForInteraction(
+                FacadView,
+                nativeAdMedia,
+                nativeAdIcon,
+                clickableViews);
+    }
+
+
+
+
+
+    /**
+     * Creates a fresh interstitial with a random placement ID and starts loading it. The new
+     * instance replaces any earlier one held in FcBinterstitialAd.
+     */
+    public void FCBloadInterstitial() {
+
+        FcBinterstitialAd = new InterstitialAd(
+                this,
+                getInterstitialId());
+
+        FcBinterstitialAd.loadAd();
+
+        // Set the Interstitial Listener
+
+        FcBinterstitialAd.setAdListener(new InterstitialAdListener() {
+
+
+            @Override
+
+            public void onError(Ad ad, AdError adError) {
+
+            }
+
+
+            @Override
+
+            public void onAdLoaded(Ad ad) {
+
+            }
+
+
+            @Override
+
+            public void onAdClicked(Ad ad) {
+
+            }
+
+
+            @Override
+
+            public void onLoggingImpression(Ad ad) {
+
+            }
+
+
+            @Override
+
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+
+            @Override
+
+            public void onInterstitialDismissed(Ad ad) {
+
+            }
+
+        });
+
+    }
+
+
+    /**
+     * FcBinterstitialAd is set by FCBloadInterstitial, which onCreate runs. Before that it is
+     * null.
+     */
+    public void FCBshowInterstitial() {
+
+        // Only a loaded ad is shown. If none is ready, nothing appears, but a reload still
+        // follows.
+        if (FcBinterstitialAd.isAdLoaded()) {
+
+            FcBinterstitialAd.show();
+
+        }
+
+        // load a fresh ad for the next time
+        FCBloadInterstitial();
+
+    }
+
+}

@@ -1,0 +1,260 @@
+package com.apps.rilsfree_intrntallcontry.social_media.telnor_tricks;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.apps.rilsfree_intrntallcontry.R;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdIconView;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeBannerAd;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Detail screen that shows a heading and description chosen by the "index" extra, along with the
+ * same three ads.
+ */
+public class tlnor_fcbook extends AppCompatActivity {
+    int indexpicker=0;
+    //FCBADDIDS
+    LinearLayout FacadView,adView;
+    LinearLayout nativeAdContainer;
+    private NativeAd nativeAd;
+    private NativeAd FacnativeAd;
+    private NativeBannerAd nativeBannerAd;
+    AdView FcbadView;
+    RelativeLayout nativeBannerAdContainer;
+    InterstitialAd FcBinterstitialAd;
+    /**
+     * getInterstitialId picks from this array with nextInt(94), so its length and that bound must
+     * change together.
+     */
+    String [] interstatialIds={"YOUR_PLACEMENT_ID_1","YOUR_PLACEMENT_ID_2","YOUR_PLACEMENT_ID_3","YOUR_PLACEMENT_ID_4","YOUR_PLACEMENT_ID_5","YOUR_PLACEMENT_ID_6","YOUR_PLACEMENT_ID_7","YOUR_PLACEMENT_ID_8","YOUR_PLACEMENT_ID_9","YOUR_PLACEMENT_ID_10","YOUR_PLACEMENT_ID_11","YOUR_PLACEMENT_ID_12","YOUR_PLACEMENT_ID_13","YOUR_PLACEMENT_ID_14","YOUR_PLACEMENT_ID_15","YOUR_PLACEMENT_ID_16","YOUR_PLACEMENT_ID_17","YOUR_PLACEMENT_ID_18","YOUR_PLACEMENT_ID_19","YOUR_PLACEMENT_ID_20","YOUR_PLACEMENT_ID_21","YOUR_PLACEMENT_ID_22","YOUR_PLACEMENT_ID_23","YOUR_PLACEMENT_ID_24","YOUR_PLACEMENT_ID_25","YOUR_PLACEMENT_ID_26","YOUR_PLACEMENT_ID_27","YOUR_PLACEMENT_ID_28","YOUR_PLACEMENT_ID_29","YOUR_PLACEMENT_ID_30","YOUR_PLACEMENT_ID_31","YOUR_PLACEMENT_ID_32","YOUR_PLACEMENT_ID_33","YOUR_PLACEMENT_ID_34","YOUR_PLACEMENT_ID_35","YOUR_PLACEMENT_ID_36","YOUR_PLACEMENT_ID_37","YOUR_PLACEMENT_ID_38","YOUR_PLACEMENT_ID_39","YOUR_PLACEMENT_ID_40","YOUR_PLACEMENT_ID_41","YOUR_PLACEMENT_ID_42","YOUR_PLACEMENT_ID_43","YOUR_PLACEMENT_ID_44","YOUR_PLACEMENT_ID_45","YOUR_PLACEMENT_ID_46","YOUR_PLACEMENT_ID_47","YOUR_PLACEMENT_ID_48","YOUR_PLACEMENT_ID_49","YOUR_PLACEMENT_ID_50","YOUR_PLACEMENT_ID_51","YOUR_PLACEMENT_ID_52","YOUR_PLACEMENT_ID_53","YOUR_PLACEMENT_ID_54","YOUR_PLACEMENT_ID_55","YOUR_PLACEMENT_ID_56","YOUR_PLACEMENT_ID_57","YOUR_PLACEMENT_ID_58","YOUR_PLACEMENT_ID_59","YOUR_PLACEMENT_ID_60","YOUR_PLACEMENT_ID_61","YOUR_PLACEMENT_ID_62","YOUR_PLACEMENT_ID_63","YOUR_PLACEMENT_ID_64","YOUR_PLACEMENT_ID_65","YOUR_PLACEMENT_ID_66","YOUR_PLACEMENT_ID_67","YOUR_PLACEMENT_ID_68","YOUR_PLACEMENT_ID_69","YOUR_PLACEMENT_ID_70","YOUR_PLACEMENT_ID_71","YOUR_PLACEMENT_ID_72","YOUR_PLACEMENT_ID_73","YOUR_PLACEMENT_ID_74","YOUR_PLACEMENT_ID_75","YOUR_PLACEMENT_ID_76","YOUR_PLACEMENT_ID_77","YOUR_PLACEMENT_ID_78","YOUR_PLACEMENT_ID_79","YOUR_PLACEMENT_ID_80","YOUR_PLACEMENT_ID_81","YOUR_PLACEMENT_ID_82","YOUR_PLACEMENT_ID_83","YOUR_PLACEMENT_ID_84","YOUR_PLACEMENT_ID_85","YOUR_PLACEMENT_ID_86","YOUR_PLACEMENT_ID_87","YOUR_PLACEMENT_ID_88","YOUR_PLACEMENT_ID_89","YOUR_PLACEMENT_ID_90","YOUR_PLACEMENT_ID_91","YOUR_PLACEMENT_ID_92","YOUR_PLACEMENT_ID_93","YOUR_PLACEMENT_ID_94"};
+
+    public String getInterstitialId() {
+        Random rand = new Random();
+        // Gives 0 to 93, one value per entry: 0 picks the first entry and 93 the last.
+        int n = rand.nextInt(94);
+        return interstatialIds[n];
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the ad calls, which look up banner_container and native_ad_container in
+        // this layout.
+        setContentView(R.layout.all_tricks_layout);
+        FCBshowNativeAd();
+        FCBshowtopBanner();
+        FCBloadInterstitial();
+        // Defaults to 0 when the extra is absent, so a launch without "index" still shows the text
+        // below.
+        indexpicker =getIntent().getIntExtra("index",0);
+
+        TextView headtxt =findViewById(R.id.headtxt);
+        TextView desctxt =findViewById(R.id.desctxt);
+        // Only index 0 sets text; any other value leaves both views as the layout defines them.
+        if (indexpicker==0)
+        {
+            headtxt.setText("Telenor Free fcb Tricks");
+            desctxt.setText("Social Pack (Free fcb and whtts)\n" +
+                    "Rs. 1.19\n" +
+                    "Now enjoy the best social package you can think of. Get access to fcb & whtts for the whole day and experience the best internet services.\n" +
+                    "\n" +
+                    "Internet 50 MB\n" +
+                    "Validity 1 day\n" +
+                    "Dial *311#" +
+                    "Monthly fcb & whtts Offer\n" +
+                    "Rs. 44.45 (Load Rs. 50)\n" +
+                    "Telenor brings you the best-in-class 4G with better speed and affordable rates with the Monthly fcb & whtts Offer\n" +
+                    "\n" +
+                    "fcb & WhatsApp 3000 MB\n" +
+                    "Internet 100 MB\n" +
+                    "Validity 30 Days\n" +
+                    "Dial *911#");
+        }
+
+    }
+
+    //FACEBOOK METHODS
+    public void FCBshowtopBanner()
+    {
+        // The banner is attached to its container before loadAd, so a loaded banner appears in
+        // place.
+        FcbadView = new AdView(this, this.getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(FcbadView);
+
+        FcbadView.setAdListener(new AdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        });
+        // Request an ad
+        FcbadView.loadAd();
+    }
+
+    /**
+     * Requests the native ad; the views are filled in only from onAdLoaded.
+     */
+    private void FCBshowNativeAd() {
+        FacnativeAd = new NativeAd(this, this.getString(R.string.FaceBook_Native));
+        FacnativeAd.setAdListener(new NativeAdListener() {
+            @Override
+            public void onMediaDownloaded(Ad ad) {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError error) {
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Skips callbacks for any ad other than the one currently held.
+                if (FacnativeAd == null || FacnativeAd != ad) {
+                    return;
+                }
+                // Inflate Native Ad into Container
+                inflateAd(FacnativeAd);
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        });
+        FacnativeAd.loadAd();
+    }
+
+    /**
+     * Fills the custom native layout with the ad's content and registers it for clicks.
+     */
+    private void inflateAd(NativeAd nativeAd) {
+        // Drops any earlier registration before the new view is registered below.
+        nativeAd.unregisterView();
+        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        // Not attached during inflation; addView on the next line attaches it.
+        FacadView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome, nativeAdContainer, false);
+        nativeAdContainer.addView(FacadView);
+
+        // Found through the activity, which works only once FacadView has been added above.
+        LinearLayout AdChoicesView = (LinearLayout) findViewById(R.id.ad_choices_container_native);
+        AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
+        // Index 0 puts the choices icon first in its container.
+        AdChoicesView.addView(adChoicesView, 0);
+
+        // Create native UI using the ad metadata.
+        AdIconView nativeAdIcon = FacadView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = FacadView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = FacadView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = FacadView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = FacadView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = FacadView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = FacadView.findViewById(R.id.native_ad_call_to_action);
+
+        // Set the Text.
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        // INVISIBLE keeps the button's space when the ad has no call to action.
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
+
+        // You can use the following to specify the clickable areas.
+        List<View> clickableViews = new ArrayList<>();
+        clickableViews.add(nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+        // Only the title and the button are registered as clickable.
+        nativeAd.registerViewForInteraction(FacadView, nativeAdMedia, nativeAdIcon, clickableViews);
+    }
+
+
+    /**
+     * Replaces the held interstitial with one on a random placement and starts its load.
+     */
+    public void FCBloadInterstitial() {
+        FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
+        FcBinterstitialAd.loadAd();
+        FcBinterstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        });
+    }
+
+
+    /**
+     * Shows only a fully loaded ad, then reloads regardless.
+     */
+    public void FCBshowInterstitial() {
+        if (FcBinterstitialAd.isAdLoaded()) {
+            FcBinterstitialAd.show();
+        }
+        // Runs whether or not an ad was shown, so the next call has a fresh one.
+        FCBloadInterstitial();
+    }
+}

@@ -1,0 +1,305 @@
+package com.apps.rilsfree_intrntallcontry.social_media.warid_tricks;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.apps.rilsfree_intrntallcontry.R;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdIconView;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeBannerAd;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+public class warid_whtsap extends AppCompatActivity {
+    LinearLayout adView;
+    private NativeBannerAd nativeBannerAd;
+    private NativeAd nativeAd;
+    RelativeLayout nativeBannerAdContainer;
+    LinearLayout nativeAdContainer;
+    AdView FcbadView;
+    LinearLayout FacadView;
+    InterstitialAd FcBinterstitialAd;
+    int indexpicker;
+    private NativeAd FacnativeAd;
+
+
+
+
+    String[] interstatialIds = new String[]{"YOUR_PLACEMENT_ID_1",
+            "YOUR_PLACEMENT_ID_2", "YOUR_PLACEMENT_ID_3",
+            "YOUR_PLACEMENT_ID_4", "YOUR_PLACEMENT_ID_5",
+            "YOUR_PLACEMENT_ID_6", "YOUR_PLACEMENT_ID_7",
+            "YOUR_PLACEMENT_ID_8", "YOUR_PLACEMENT_ID_9",
+            "YOUR_PLACEMENT_ID_10", "YOUR_PLACEMENT_ID_11",
+            "YOUR_PLACEMENT_ID_12", "YOUR_PLACEMENT_ID_13",
+            "YOUR_PLACEMENT_ID_14", "YOUR_PLACEMENT_ID_15",
+            "YOUR_PLACEMENT_ID_16", "YOUR_PLACEMENT_ID_17",
+            "YOUR_PLACEMENT_ID_18", "YOUR_PLACEMENT_ID_19",
+            "YOUR_PLACEMENT_ID_20", "YOUR_PLACEMENT_ID_21",
+            "YOUR_PLACEMENT_ID_22", "YOUR_PLACEMENT_ID_23",
+            "YOUR_PLACEMENT_ID_24", "YOUR_PLACEMENT_ID_25",
+            "YOUR_PLACEMENT_ID_26", "YOUR_PLACEMENT_ID_27",
+            "YOUR_PLACEMENT_ID_28", "YOUR_PLACEMENT_ID_29",
+            "YOUR_PLACEMENT_ID_30", "YOUR_PLACEMENT_ID_31",
+            "YOUR_PLACEMENT_ID_32", "YOUR_PLACEMENT_ID_33"
+            , "YOUR_PLACEMENT_ID_34", "YOUR_PLACEMENT_ID_35",
+            "YOUR_PLACEMENT_ID_36", "YOUR_PLACEMENT_ID_37"
+            , "YOUR_PLACEMENT_ID_38", "YOUR_PLACEMENT_ID_39",
+            "YOUR_PLACEMENT_ID_40", "YOUR_PLACEMENT_ID_41"
+            , "YOUR_PLACEMENT_ID_42", "YOUR_PLACEMENT_ID_43",
+            "YOUR_PLACEMENT_ID_44", "YOUR_PLACEMENT_ID_45"
+            , "YOUR_PLACEMENT_ID_46", "YOUR_PLACEMENT_ID_47",
+            "YOUR_PLACEMENT_ID_48", "YOUR_PLACEMENT_ID_49"
+            , "YOUR_PLACEMENT_ID_50", "YOUR_PLACEMENT_ID_51",
+            "YOUR_PLACEMENT_ID_52", "YOUR_PLACEMENT_ID_53"
+            , "YOUR_PLACEMENT_ID_54", "YOUR_PLACEMENT_ID_55",
+            "YOUR_PLACEMENT_ID_56", "YOUR_PLACEMENT_ID_57"
+            , "YOUR_PLACEMENT_ID_58", "YOUR_PLACEMENT_ID_59",
+            "YOUR_PLACEMENT_ID_60", "YOUR_PLACEMENT_ID_61"
+            , "YOUR_PLACEMENT_ID_62", "YOUR_PLACEMENT_ID_63",
+            "YOUR_PLACEMENT_ID_64", "YOUR_PLACEMENT_ID_65"
+            , "YOUR_PLACEMENT_ID_66", "YOUR_PLACEMENT_ID_67",
+            "YOUR_PLACEMENT_ID_68", "YOUR_PLACEMENT_ID_69"
+            , "YOUR_PLACEMENT_ID_70", "YOUR_PLACEMENT_ID_71",
+            "YOUR_PLACEMENT_ID_72", "YOUR_PLACEMENT_ID_73"
+            , "YOUR_PLACEMENT_ID_74", "YOUR_PLACEMENT_ID_75",
+            "YOUR_PLACEMENT_ID_76", "YOUR_PLACEMENT_ID_77"
+            , "YOUR_PLACEMENT_ID_78", "YOUR_PLACEMENT_ID_79",
+            "YOUR_PLACEMENT_ID_80", "YOUR_PLACEMENT_ID_81"
+            , "YOUR_PLACEMENT_ID_82", "YOUR_PLACEMENT_ID_83",
+            "YOUR_PLACEMENT_ID_84", "YOUR_PLACEMENT_ID_85"
+            , "YOUR_PLACEMENT_ID_86", "YOUR_PLACEMENT_ID_87",
+            "YOUR_PLACEMENT_ID_88", "YOUR_PLACEMENT_ID_89"
+            , "YOUR_PLACEMENT_ID_90", "YOUR_PLACEMENT_ID_91",
+            "YOUR_PLACEMENT_ID_92", "YOUR_PLACEMENT_ID_93"
+            , "YOUR_PLACEMENT_ID_94",
+    };
+    // Picks a random interstitial placement id for each load
+    public String getInterstitialId(){
+        // A new Random is made on each call, so every interstitial load draws its own placement
+        // id.
+        Random rand = new Random();
+        // The bound 94 equals the array length (the trailing comma adds no element), so index is
+        // 0..93 and never overflows. Keep both in step.
+        int index = rand.nextInt(94);
+        return interstatialIds[index];
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be in place before the ad methods below, which look up their containers
+        // by id.
+        setContentView(R.layout.all_tricks_layout);
+
+
+        FCBshowNativeAd();
+        FCBshowtopBanner();
+        FCBloadInterstitial();
+
+        // A missing "index" extra reads as 0, so an intent without it still gets the text below.
+        // The social main screen starts this activity with no extra.
+        indexpicker = getIntent().getIntExtra("index",0);
+
+        TextView headtxt = (TextView)findViewById(R.id.headtxt);
+
+        TextView desctxt = (TextView)findViewById(R.id.desctxt);
+
+
+
+        // Only 0 has text; any other index leaves the layout's own text unchanged.
+        if(indexpicker == 0){
+            headtxt.setText("Warid Free whts Package 2021");
+            desctxt.setText("Warid Free whts Package 2021 \n"
+                    +"• Now you can 250 MB Free Data (whts) On every voice call"+" "
+
+                    +"• how to subscribe jazz free whts offer "
+                    +"• just dial *255#"+" "
+
+                    +"• check status free mbs: '255*2#"+" "
+                    +"• enjoy free whts on jazz."+" \n"
+            );
+
+
+
+        }
+
+    }
+
+    public void FCBshowtopBanner(){
+
+        // Fixed 50dp-high banner; its placement id comes from string resources.
+        FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
+
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The view is added to the container before loading starts.
+        adContainer.addView(FcbadView);
+
+        AdListener listener = new AdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+            @Override
+            public void onAdLoaded(Ad ad) {
+            }
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        };
+        FcbadView.setAdListener(listener);
+        FcbadView.loadAd();
+    }
+
+
+
+    private void FCBshowNativeAd() {
+        FacnativeAd = new NativeAd(this, getString(R.string.FaceBook_Native));
+
+        FacnativeAd.setAdListener(new com.facebook.ads.NativeAdListener() {
+
+            @Override
+            public void onMediaDownloaded(Ad ad) {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+
+                // Any ad other than the one now held in FacnativeAd is ignored, so an outdated
+                // load cannot inflate views.
+                if (FacnativeAd == null || FacnativeAd != ad) {
+                    return;
+                }
+
+                inflateAd(FacnativeAd);
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+        });
+
+        FacnativeAd.loadAd();
+    }
+    private void inflateAd(NativeAd nativeAd) {
+
+        // Drops an earlier registration before the views are bound again.
+        nativeAd.unregisterView();
+        nativeAdContainer = findViewById(R.id.native_ad_container);
+        LayoutInflater inflater = LayoutInflater.from(this);
+
+        // Inflated without attaching, then added by hand; each call appends one more view to the
+        // container.
+        FacadView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome, nativeAdContainer, false);
+        nativeAdContainer.addView(FacadView);
+
+
+        // This lookup runs across the whole window after FacadView is attached, so it can reach
+        // ids inside the inflated layout.
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
+        AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd,true);
+        // Index 0 places the AdChoices icon first in its container.
+        adChoicesContainer.addView(adChoicesView, 0);
+
+
+        AdIconView nativeAdIcon = FacadView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle =FacadView. findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = FacadView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = FacadView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = FacadView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = FacadView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = FacadView.findViewById(R.id.native_ad_call_to_action);
+
+
+
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        // INVISIBLE keeps the button's space when the ad has no call to action.
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
+
+        // Only the title and the button are clickable; media and icon are passed as their own
+        // arguments.
+        List<View> clickableViews = new ArrayList<>();
+        clickableViews.add(nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+
+        nativeAd.registerViewForInteraction(
+                FacadView,
+                nativeAdMedia,
+                nativeAdIcon,
+                clickableViews);
+    }
+    public void FCBloadInterstitial(){
+
+        // Replaces any previous interstitial with a new one on a random placement id.
+        FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
+
+        FcBinterstitialAd.loadAd();
+        FcBinterstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+            }
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+            @Override
+            public void onAdLoaded(Ad ad) {
+            }
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        });
+
+
+
+    }
+
+    public void FCBshowInterstitial(){
+        // Shows only an ad that has finished loading.
+        if (FcBinterstitialAd.isAdLoaded()){
+            FcBinterstitialAd.show();
+        }
+        // A reload always follows, so the field never keeps an ad that was already shown.
+        FCBloadInterstitial();
+    }
+}

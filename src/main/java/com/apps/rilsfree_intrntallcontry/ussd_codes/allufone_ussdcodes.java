@@ -1,0 +1,327 @@
+package com.apps.rilsfree_intrntallcontry.ussd_codes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.apps.rilsfree_intrntallcontry.R;
+import com.apps.rilsfree_intrntallcontry.webview;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdIconView;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeBannerAd;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Activity that shows a static code list from R.layout.ufnecodes, with a top banner, a native
+ * banner and an interstitial from Facebook Audience Network, and a button that opens the webview
+ * activity and then tries the interstitial.
+ */
+public class allufone_ussdcodes extends AppCompatActivity {
+    Button check;
+    // Picks a random placement id from the list for each interstitial load
+    public String getInterstitialId() {
+        Random random = new Random();
+        // nextInt(94) yields 0 to 93, so the array needs at least 94 entries; entries added after
+        // index 93 are never chosen unless this bound changes.
+        String interstitialId = interstatialIds[random.nextInt(94)];
+        return interstitialId;
+    }
+    private NativeAd nativeAd;
+    /**
+     * Pool of interstitial placement ids; one is drawn at random on each FCBloadInterstitial call.
+     */
+    String[] interstatialIds = {
+            "YOUR_PLACEMENT_ID_1",
+            "YOUR_PLACEMENT_ID_2",
+            "YOUR_PLACEMENT_ID_3",
+            "YOUR_PLACEMENT_ID_4",
+            "YOUR_PLACEMENT_ID_5",
+            "YOUR_PLACEMENT_ID_6",
+            "YOUR_PLACEMENT_ID_7",
+            "YOUR_PLACEMENT_ID_8",
+            "YOUR_PLACEMENT_ID_9",
+            "YOUR_PLACEMENT_ID_10",
+            "YOUR_PLACEMENT_ID_11",
+            "YOUR_PLACEMENT_ID_12",
+            "YOUR_PLACEMENT_ID_13",
+            "YOUR_PLACEMENT_ID_14",
+            "YOUR_PLACEMENT_ID_15",
+            "YOUR_PLACEMENT_ID_16",
+            "YOUR_PLACEMENT_ID_17",
+            "YOUR_PLACEMENT_ID_18",
+            "YOUR_PLACEMENT_ID_19",
+            "YOUR_PLACEMENT_ID_20",
+            "YOUR_PLACEMENT_ID_21",
+            "YOUR_PLACEMENT_ID_22",
+            "YOUR_PLACEMENT_ID_23",
+            "YOUR_PLACEMENT_ID_24",
+            "YOUR_PLACEMENT_ID_25",
+            "YOUR_PLACEMENT_ID_26",
+            "YOUR_PLACEMENT_ID_27",
+            "YOUR_PLACEMENT_ID_28",
+            "YOUR_PLACEMENT_ID_29",
+            "YOUR_PLACEMENT_ID_30",
+            "YOUR_PLACEMENT_ID_31",
+            "YOUR_PLACEMENT_ID_32",
+            "YOUR_PLACEMENT_ID_33",
+            "YOUR_PLACEMENT_ID_34",
+            "YOUR_PLACEMENT_ID_35",
+            "YOUR_PLACEMENT_ID_36",
+            "YOUR_PLACEMENT_ID_37",
+            "YOUR_PLACEMENT_ID_38",
+            "YOUR_PLACEMENT_ID_39",
+            "YOUR_PLACEMENT_ID_40",
+            "YOUR_PLACEMENT_ID_41",
+            "YOUR_PLACEMENT_ID_42",
+            "YOUR_PLACEMENT_ID_43",
+            "YOUR_PLACEMENT_ID_44",
+            "YOUR_PLACEMENT_ID_45",
+            "YOUR_PLACEMENT_ID_46",
+            "YOUR_PLACEMENT_ID_47",
+            "YOUR_PLACEMENT_ID_48",
+            "YOUR_PLACEMENT_ID_49",
+            "YOUR_PLACEMENT_ID_50",
+            "YOUR_PLACEMENT_ID_51",
+            "YOUR_PLACEMENT_ID_52",
+            "YOUR_PLACEMENT_ID_53",
+            "YOUR_PLACEMENT_ID_54",
+            "YOUR_PLACEMENT_ID_55",
+            "YOUR_PLACEMENT_ID_56",
+            "YOUR_PLACEMENT_ID_57",
+            "YOUR_PLACEMENT_ID_58",
+            "YOUR_PLACEMENT_ID_59",
+            "YOUR_PLACEMENT_ID_60",
+            "YOUR_PLACEMENT_ID_61",
+            "YOUR_PLACEMENT_ID_62",
+            "YOUR_PLACEMENT_ID_63",
+            "YOUR_PLACEMENT_ID_64",
+            "YOUR_PLACEMENT_ID_65",
+            "YOUR_PLACEMENT_ID_66",
+            "YOUR_PLACEMENT_ID_67",
+            "YOUR_PLACEMENT_ID_68",
+            "YOUR_PLACEMENT_ID_69",
+            "YOUR_PLACEMENT_ID_70",
+            "YOUR_PLACEMENT_ID_71",
+            "YOUR_PLACEMENT_ID_72",
+            "YOUR_PLACEMENT_ID_73",
+            "YOUR_PLACEMENT_ID_74",
+            "YOUR_PLACEMENT_ID_75",
+            "YOUR_PLACEMENT_ID_76",
+            "YOUR_PLACEMENT_ID_77",
+            "YOUR_PLACEMENT_ID_78",
+            "YOUR_PLACEMENT_ID_79",
+            "YOUR_PLACEMENT_ID_80",
+            "YOUR_PLACEMENT_ID_81",
+            "YOUR_PLACEMENT_ID_82",
+            "YOUR_PLACEMENT_ID_83",
+            "YOUR_PLACEMENT_ID_84",
+            "YOUR_PLACEMENT_ID_85",
+            "YOUR_PLACEMENT_ID_86",
+            "YOUR_PLACEMENT_ID_87",
+            "YOUR_PLACEMENT_ID_88",
+            "YOUR_PLACEMENT_ID_89",
+            "YOUR_PLACEMENT_ID_90",
+            "YOUR_PLACEMENT_ID_91",
+            "YOUR_PLACEMENT_ID_92",
+            "YOUR_PLACEMENT_ID_93",
+            "YOUR_PLACEMENT_ID_94"
+    };
+    private NativeAd FacnativeAd;
+    com.facebook.ads.AdView FcbadView;
+    InterstitialAd FcBinterstitialAd;
+    LinearLayout adView;
+    LinearLayout nativeAdContainer;
+    LinearLayout FacadView;
+    private NativeBannerAd nativeBannerAd;
+    RelativeLayout nativeBannerAdContainer;
+    private int numSteps;
+    private int abc;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Has to precede the ad calls, which find banner_container and native_banner_ad_container
+        // in this layout.
+        setContentView(R.layout.ufnecodes);
+        // The top banner, the interstitial and the native banner load on their own; their
+        // callbacks may arrive in any order.
+        FCBshowtopBanner();
+        FCBloadInterstitial();
+        FCBshownativeBanner();
+        check=findViewById(R.id.onlineinfo);
+        check.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The webview activity is started first, and the interstitial is requested right
+                // after it on the same click.
+                Intent p=new Intent(allufone_ussdcodes.this,webview.class);
+                startActivity(p);
+                FCBshowInterstitial();
+            }
+        });
+    }
+    public void FCBshowtopBanner(){
+        // The id comes from string resources; the banner is fixed at 50dp high.
+        FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The view is attached before loading, so the banner fills its slot on success; on failure
+        // the slot stays empty.
+        adContainer.addView(FcbadView);
+        AdListener FCBadListener = new AdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        };
+        FcbadView.setAdListener(FCBadListener);
+        FcbadView.loadAd();
+    }
+    public void FCBshownativeBanner(){
+        nativeBannerAd = new NativeBannerAd(this, getString(R.string.FaceBook_Native_Banner));
+        NativeAdListener nativeAdListener = new NativeAdListener() {
+            @Override
+            public void onMediaDownloaded(Ad ad) {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Ignores a load callback from any ad but the one currently held in
+                // nativeBannerAd, such as an earlier instance replaced before it finished.
+                if (nativeBannerAd == null || nativeBannerAd != ad) {
+                    return;
+                }
+                inflateAd(nativeBannerAd);
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        };
+        nativeBannerAd.setAdListener(nativeAdListener);
+        nativeBannerAd.loadAd();
+    }
+    private void inflateAd(NativeBannerAd nativeBannerAd) {
+
+        // Clears any earlier view registration before the ad is bound to the freshly inflated
+        // layout.
+        nativeBannerAd.unregisterView();
+
+        nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+        // With attachToRoot false the view gets the container's layout params without being
+        // attached; addView attaches it. Repeated calls stack more views in the container.
+        adView = (LinearLayout) LayoutInflater.from(allufone_ussdcodes.this).inflate(R.layout.nativebanner_ads, nativeBannerAdContainer, false);
+        nativeBannerAdContainer.addView(adView);
+
+        RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
+        AdChoicesView adChoicesView = new AdChoicesView(allufone_ussdcodes.this, nativeBannerAd, true);
+        // Inserted at index 0 so the AdChoices icon comes before the container's other children.
+        adChoicesContainer.addView(adChoicesView, 0);
+
+        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView nativeAdIconView = adView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
+
+        nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
+        // INVISIBLE keeps the button's space, so the row keeps its layout when the ad has no call
+        // to action.
+        nativeAdCallToAction.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
+        nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
+        sponsoredLabel.setText(nativeBannerAd.getSponsoredTranslation());
+
+        // Only the title and the call-to-action button are clickable; the icon view is given to
+        // registerViewForInteraction on its own.
+        List<View> clickableViews = new ArrayList<>();
+        clickableViews.add(nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+        nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
+    }
+    public void FCBloadInterstitial(){
+        // A new InterstitialAd with a random id replaces the previous one on each call.
+        FcBinterstitialAd =new InterstitialAd (this, getInterstitialId());
+        FcBinterstitialAd.loadAd();
+
+        InterstitialAdListener FCBadListener= new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                // Interstitial ad displayed callback
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                // Interstitial dismissed callback
+
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Ad error callback
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Ad impression logged callback
+            }
+        };
+
+        FcBinterstitialAd.setAdListener(FCBadListener);
+    }
+    public void FCBshowInterstitial(){
+        // The ad is shown only after it has loaded; otherwise this call skips showing it.
+        if (FcBinterstitialAd.isAdLoaded()) {
+            FcBinterstitialAd.show();
+        }
+        // Always starts a new load, whether or not an ad was shown, ready for the next click.
+        FCBloadInterstitial();
+    }
+}
