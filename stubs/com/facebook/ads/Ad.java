@@ -1,0 +1,6 @@
+// Stand-in for the Facebook Audience Network SDK (com.facebook.ads): no ad server is reached here.
+package com.facebook.ads;
+
+/** What every ad is, so that a listener can tell which ad called it back. */
+public interface Ad {
+}

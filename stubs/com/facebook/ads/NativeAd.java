@@ -1,0 +1,22 @@
+// Stand-in for the Facebook Audience Network SDK (com.facebook.ads): no ad server is reached here.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+public class NativeAd extends NativeAdBase {
+
+    public NativeAd(Context context, String placementId) {
+    }
+
+    public String getAdBodyText() {
+        return null;
+    }
+
+    /** Binds the ad to its views; with no ad loaded there is nothing to bind. */
+    public void registerViewForInteraction(View view, MediaView mediaView, AdIconView adIconView,
+                                           List<View> clickableViews) {
+    }
+}
