@@ -4,10 +4,10 @@ package com.facebook.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.widget.RelativeLayout;
 
-/** A banner: a plain view that stays empty, as no ad arrives. */
-public class AdView extends View implements Ad {
+/** A banner: a plain view group that stays empty, and so takes no room, as no ad arrives. */
+public class AdView extends RelativeLayout implements Ad {
 
     private AdListener listener;
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.widget.LinearLayout;
 
@@ -32,6 +33,7 @@ public class HomeScreenTest extends Screens {
         assertImagesLoaded(home, R.id.free_wifi_img, R.id.social_media_img, R.id.all_network_img,
                 R.id.all_networkimp_code, R.id.all_ntwerk_freetricks, R.id.social_media,
                 R.id.vpn_freedata, R.id.rate_usimge, R.id.share_img);
+        assertTrue("the tiles are on screen", home.findViewById(R.id.free_wifi_tricks).getGlobalVisibleRect(new Rect()));
         LinearLayout banner = home.findViewById(R.id.banner_container);
         assertTrue(banner.getChildAt(0) instanceof AdView);
     }
