@@ -38,8 +38,12 @@ public abstract class Screens {
         return intent;
     }
 
-    /** Taps the view, checks that the tap started target, and opens target from that Intent. */
+    /**
+     * Taps the view, checks that the tap started target, and opens target from that Intent. As on a
+     * phone, only a screen that the manifest registers can be started.
+     */
     static <T extends Activity> T tap(Activity from, int id, Class<T> target) {
+        shadowOf(from.getApplication()).checkActivities(true);
         from.findViewById(id).performClick();
         Intent intent = started(from);
         assertEquals(target.getName(), intent.getComponent().getClassName());

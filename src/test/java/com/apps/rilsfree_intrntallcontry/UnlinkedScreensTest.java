@@ -19,12 +19,12 @@ public class UnlinkedScreensTest extends Screens {
     public void networksMainTilesOpenTheirScreensAndShare() {
         Networks_main menu = open(Networks_main.class);
 
+        menu.findViewById(R.id.warid_btn).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, started(menu).getAction());
         tap(menu, R.id.telenor, All_Network_main.class);
         tap(menu, R.id.jazz, All_Network_main.class);
         tap(menu, R.id.Zong_btn, Networks_main.class);
         tap(menu, R.id.ufone_btn, Networks_main.class);
-        menu.findViewById(R.id.warid_btn).performClick();
-        assertEquals(Intent.ACTION_CHOOSER, started(menu).getAction());
     }
 
     @Test
