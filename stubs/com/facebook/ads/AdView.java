@@ -2,8 +2,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.RelativeLayout;
 
 /** A banner: a plain view group that stays empty, and so takes no room, as no ad arrives. */
@@ -19,12 +17,7 @@ public class AdView extends RelativeLayout implements Ad {
         this.listener = listener;
     }
 
-    /** Ends in onError(NO_FILL), posted to the main thread as the SDK calls back later. */
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.onError(this, AdError.NO_FILL);
-            }
-        });
+        NoFill.post(this, () -> listener);
     }
 }

@@ -2,8 +2,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 /** A full-screen ad that never loads, so show() never shows one. */
 public class InterstitialAd implements Ad {
@@ -17,16 +15,8 @@ public class InterstitialAd implements Ad {
         this.listener = listener;
     }
 
-    /**
-     * Ends in onError(NO_FILL), posted to the main thread as the SDK calls back later: a listener
-     * set right after loadAd() still hears it.
-     */
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.onError(this, AdError.NO_FILL);
-            }
-        });
+        NoFill.post(this, () -> listener);
     }
 
     public boolean isAdLoaded() {

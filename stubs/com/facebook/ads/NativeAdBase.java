@@ -1,9 +1,6 @@
 // Stand-in for the Facebook Audience Network SDK (com.facebook.ads): no ad server is reached here.
 package com.facebook.ads;
 
-import android.os.Handler;
-import android.os.Looper;
-
 /** What NativeAd and NativeBannerAd share. Offline no ad loads, so it has no content to give. */
 public abstract class NativeAdBase implements Ad {
 
@@ -13,13 +10,8 @@ public abstract class NativeAdBase implements Ad {
         this.listener = listener;
     }
 
-    /** Ends in onError(NO_FILL), posted to the main thread as the SDK calls back later. */
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.onError(this, AdError.NO_FILL);
-            }
-        });
+        NoFill.post(this, () -> listener);
     }
 
     /** Drops the views that registerViewForInteraction bound; none are ever bound here. */
