@@ -1,10 +1,12 @@
 package com.apps.rilsfree_intrntallcontry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.apps.rilsfree_intrntallcontry.Pak_Tricks.Pak_tricksmain;
 import com.apps.rilsfree_intrntallcontry.Pak_Tricks.jazz_freetricks;
@@ -117,7 +119,8 @@ public class SectionsTest extends Screens {
 
         Activity zong = tap(menu, R.id.Zong_btn, zong_social_main.class);
         assertShowsText(tap(zong, R.id.facebok, zong_fcbook.class));
-        assertShowsText(tap(zong, R.id.insta, zong_insta.class));
+        TextView zongInsta = tap(zong, R.id.insta, zong_insta.class).findViewById(R.id.desctxt);
+        assertTrue(zongInsta.getText().toString().startsWith("FREE FACEBOOK\nZong in partnership"));
         assertShowsText(tap(zong, R.id.whtsapp, zong_whtsapp.class));
 
         Activity ufone = tap(menu, R.id.ufone_btn, ufone_social_main.class);

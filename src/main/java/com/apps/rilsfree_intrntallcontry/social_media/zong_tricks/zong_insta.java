@@ -190,22 +190,19 @@ public class zong_insta extends AppCompatActivity {
         if (indexpicker == 0) {
             txtboxhead.setText("Zong free insta Tricks");
             txtboxhead.setText("Zong free insta Tricks ");
-            txtdes.setText("" +
-                            "txtdes.setText(\"FREE FACEBOOK\\n\" +\n" +
-                            "                    \"Zong in partnership with fcb brings another exciting offer. Make a new account on fcb using your Zong number and use fcb for free for 14 days.\\n\" +\n" +
-                            "                    \"\\n\" +\n" +
-                            "                    \"TERMS AND CONDITIONS\\n\" +\n" +
-                            "                    \"Make a new fcb account using Zong number\\n\" +\n" +
-                            "                    \"Picture viewing on fcb newsfeed is free for 14 days after sign-up\\n\" +\n" +
-                            "                    \"DISCLAIMER\\n\" +\n" +
-                            "                    \"fcb resources may not apply to fcb Video and Voice Calls, depending on data routing policies adopted by Facebook\"+\n" +
-                            "                    \"DAILY fcb BUNDLE\\n\" +\n" +
-                            "                    \"Now enjoy fcb on Pakistan’s No. 1 Data Network.\\n\" +\n" +
-                            "                    \"\\n\" +\n" +
-                            "                    \"Enjoy 500 MB of 500 for just PKR 5 (inclusive of taxes)\"+\n" +
-                            "                    \"Simply dial *32# and enjoy all features of fcb anywhere and everywhere on Pakistan’s largest 4G network.\"+\n" +
-                            "                    \"\"" +
-                            "");
+            txtdes.setText("FREE FACEBOOK\n" +
+                    "Zong in partnership with fcb brings another exciting offer. Make a new account on fcb using your Zong number and use fcb for free for 14 days.\n" +
+                    "\n" +
+                    "TERMS AND CONDITIONS\n" +
+                    "Make a new fcb account using Zong number\n" +
+                    "Picture viewing on fcb newsfeed is free for 14 days after sign-up\n" +
+                    "DISCLAIMER\n" +
+                    "fcb resources may not apply to fcb Video and Voice Calls, depending on data routing policies adopted by Facebook"+
+                    "DAILY fcb BUNDLE\n" +
+                    "Now enjoy fcb on Pakistan’s No. 1 Data Network.\n" +
+                    "\n" +
+                    "Enjoy 500 MB of 500 for just PKR 5 (inclusive of taxes)"+
+                    "Simply dial *32# and enjoy all features of fcb anywhere and everywhere on Pakistan’s largest 4G network.");
 
         }
 
