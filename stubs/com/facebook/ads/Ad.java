@@ -3,4 +3,7 @@ package com.facebook.ads;
 
 /** What every ad is, so that a listener can tell which ad called it back. */
 public interface Ad {
+
+    /** Releases the ad: a load still on its way no longer calls back. */
+    void destroy();
 }

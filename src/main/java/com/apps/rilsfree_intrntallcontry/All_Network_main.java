@@ -401,9 +401,9 @@ public class All_Network_main extends AppCompatActivity {
 
 
     /**
-     * Each call builds a new InterstitialAd and drops the previous reference. All listener
-     * callbacks are empty, so a failed load is silent and isAdLoaded() is the only signal that
-     * FCBshowInterstitial checks.
+     * Each call builds a new InterstitialAd and drops the previous reference. The listener only
+     * destroys a dismissed ad, so a failed load is silent and isAdLoaded() is the only signal
+     * that FCBshowInterstitial checks.
      */
     public void FCBloadInterstitial() {
         FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
@@ -438,6 +438,7 @@ public class All_Network_main extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
         });
     }
@@ -451,6 +452,8 @@ public class All_Network_main extends AppCompatActivity {
         if (FcBinterstitialAd.isAdLoaded()) {
             // Show the ad.
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Load the next interstitial
         FCBloadInterstitial();
@@ -458,4 +461,11 @@ public class All_Network_main extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

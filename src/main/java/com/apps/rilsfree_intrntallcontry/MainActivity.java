@@ -422,8 +422,8 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Replaces FcBinterstitialAd with a new instance, so any earlier ad that was loaded but not
-     * shown is dropped. The listener callbacks do nothing.
+     * Replaces FcBinterstitialAd with a new instance. The listener only destroys a dismissed ad;
+     * its other callbacks do nothing.
      */
     public void FCBloadInterstitial() {
         FcBinterstitialAd = new com.facebook.ads.InterstitialAd(this, getInterstitialId());
@@ -437,6 +437,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -466,10 +467,19 @@ public class MainActivity extends AppCompatActivity {
         // not wait for the ad.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // A new interstitial is loaded after every show attempt, whether or not one was shown, so
         // the next tap gets a fresh ad with a newly picked placement id.
         FCBloadInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -462,6 +462,7 @@ public class Networks_main extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -496,12 +497,21 @@ public class Networks_main extends AppCompatActivity {
 
 
 
+        } else {
+            FcBinterstitialAd.destroy();
         }
 
         // A fresh interstitial is always built here, with a newly drawn random placement ID,
-        // whether or not the previous one was shown. The old object is dropped without further
-        // use, so each click leaves exactly one pending load.
+        // whether or not the previous one was shown. The old object was destroyed above, or is
+        // destroyed when dismissed, so each click leaves exactly one pending load.
         FCBloadInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

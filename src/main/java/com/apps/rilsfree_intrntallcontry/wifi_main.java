@@ -311,6 +311,7 @@ public class wifi_main extends AppCompatActivity  {
             }
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
         };
         FcBinterstitialAd.setAdListener(interstitialAdListener);
@@ -323,9 +324,18 @@ public class wifi_main extends AppCompatActivity  {
     public void FCBshowInterstitial(){
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         FCBloadInterstitial();
     }
 
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        nativeBannerAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -407,7 +407,8 @@ public class Pak_tricksmain extends AppCompatActivity {
     /* FBInterstital*/
     public void FCBloadInterstitial(){
         // Every call builds a new InterstitialAd with a randomly picked placement and replaces the
-        // field. Any earlier object is simply dropped.
+        // field. FCBshowInterstitial has destroyed the earlier object, or it is destroyed when
+        // dismissed.
         FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
         FcBinterstitialAd.loadAd();
 
@@ -420,6 +421,7 @@ public class Pak_tricksmain extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -450,6 +452,8 @@ public class Pak_tricksmain extends AppCompatActivity {
         // If nothing has loaded yet, the click goes ahead with no ad shown.
         if(FcBinterstitialAd.isAdLoaded()){
             FcBinterstitialAd.show();
+        }else{
+            FcBinterstitialAd.destroy();
         }
 
         // Reloads whether or not an ad was shown, so the next click works with a new request.
@@ -457,4 +461,11 @@ public class Pak_tricksmain extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -368,6 +368,7 @@ public class ufone_freetricks extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -402,6 +403,8 @@ public class ufone_freetricks extends AppCompatActivity {
         // NullPointerException.
         if (FcBinterstitialAd.isAdLoaded())
             FcBinterstitialAd.show();
+        else
+            FcBinterstitialAd.destroy();
 
         // Always starts a new request, whether or not an ad was shown, so a later call has a fresh
         // ad to check.
@@ -409,4 +412,11 @@ public class ufone_freetricks extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -362,6 +362,7 @@ public class warid_freetricks extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -395,6 +396,8 @@ public class warid_freetricks extends AppCompatActivity {
         // have run first, which onCreate does.
         if (FcBinterstitialAd.isAdLoaded())
             FcBinterstitialAd.show();
+        else
+            FcBinterstitialAd.destroy();
 
         // Requests a new interstitial after every call, shown or not, so a later call has a fresh
         // ad to check.
@@ -402,4 +405,11 @@ public class warid_freetricks extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

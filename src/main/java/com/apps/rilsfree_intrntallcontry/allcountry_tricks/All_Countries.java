@@ -449,6 +449,7 @@ public class All_Countries extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed
+                ad.destroy();
             }
 
             @Override
@@ -471,8 +472,8 @@ public class All_Countries extends AppCompatActivity {
                 // Ad impression logged callback
             }
         };
-        // The listener is attached only after loadAd has been called, and all of its callbacks are
-        // empty.
+        // The listener is attached only after loadAd has been called, and all of its load callbacks
+        // are empty.
         FcBinterstitialAd.setAdListener(interstitialAdListener);
     }
 
@@ -485,8 +486,17 @@ public class All_Countries extends AppCompatActivity {
         // Show the ad
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         FCBloadInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -335,10 +335,10 @@ public class India_freedatamain extends AppCompatActivity  {
 //loading
     public void FCBloadInterstitial(){
         // Each call builds a new InterstitialAd with a freshly picked id and replaces the field.
-        // An ad still loading from the previous call is simply dropped.
+        // An ad still loading from the previous call was destroyed in FCBshowInterstitial.
         FcBinterstitialAd=new InterstitialAd(this,getInterstitialId());
         FcBinterstitialAd.loadAd();
-        // Every callback is empty, so the only way to know whether an ad is ready is isAdLoaded()
+        // Every load callback is empty, so the only way to know whether an ad is ready is isAdLoaded()
         // in FCBshowInterstitial.
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -349,6 +349,7 @@ public class India_freedatamain extends AppCompatActivity  {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -383,7 +384,17 @@ public class India_freedatamain extends AppCompatActivity  {
 
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

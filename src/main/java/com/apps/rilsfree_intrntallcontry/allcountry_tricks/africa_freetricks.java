@@ -426,7 +426,7 @@ public class africa_freetricks extends AppCompatActivity {
     /**
      * Every call builds a new InterstitialAd with a randomly chosen placement ID, so consecutive
      * interstitials may use different IDs. loadAd is issued before the listener is attached. All
-     * the callbacks are empty, so that order changes nothing here.
+     * the load callbacks are empty, so that order changes nothing here.
      */
     public void FCBloadInterstitial() {
         FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
@@ -443,6 +443,7 @@ public class africa_freetricks extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -472,12 +473,22 @@ public class africa_freetricks extends AppCompatActivity {
     /**
      * The ad is shown only if it has finished loading. A reload always follows, whether or not
      * anything was shown, and that replaces FcBinterstitialAd. An ad still loading at the time of
-     * the click is discarded.
+     * the click is destroyed.
      */
     public void FCBshowInterstitial() {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

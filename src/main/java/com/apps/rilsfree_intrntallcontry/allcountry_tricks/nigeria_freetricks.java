@@ -354,6 +354,7 @@ public class nigeria_freetricks extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
         });
@@ -365,9 +366,19 @@ public class nigeria_freetricks extends AppCompatActivity {
         // target screen with no interstitial.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // This reloads whether or not an ad was just shown, so the next click has a fresh request
         // under a newly drawn placement id. The field is replaced each time.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

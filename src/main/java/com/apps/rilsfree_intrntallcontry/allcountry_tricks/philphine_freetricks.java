@@ -505,6 +505,7 @@ public class philphine_freetricks extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
         });
@@ -519,6 +520,8 @@ public class philphine_freetricks extends AppCompatActivity {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
 
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Runs on every call, shown or not, so a fresh request with a newly drawn placement id
         // replaces the current one.
@@ -526,5 +529,13 @@ public class philphine_freetricks extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -399,7 +399,7 @@ public class saudia_freetricks extends AppCompatActivity {
         // Add the ad listener
         FcBinterstitialAd.setAdListener(new InterstitialAdListener() {
 
-            // All interstitial callbacks are empty. Load errors are ignored, and the next reload
+            // The interstitial load callbacks are empty. Load errors are ignored, and the next reload
             // happens only on the next tap.
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -408,6 +408,7 @@ public class saudia_freetricks extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
 
                 // Interstitial dismissed callback
@@ -442,11 +443,22 @@ public class saudia_freetricks extends AppCompatActivity {
         // show() runs only once a load has finished. Otherwise the tap shows nothing.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // This runs whether or not an ad was shown. It replaces FcBinterstitialAd with a new unit
-        // on a newly drawn placement, so a load still in progress is dropped.
+        // on a newly drawn placement, so a load still in progress is destroyed.
         FCBloadInterstitial();//load interstitial
 
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

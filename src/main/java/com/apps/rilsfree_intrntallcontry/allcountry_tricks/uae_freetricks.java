@@ -453,6 +453,7 @@ FCBshowInterstitial();
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -485,6 +486,8 @@ FCBshowInterstitial();
         // Show the ad if it's ready
         if (FcBinterstitialAd.isAdLoaded()){
             FcBinterstitialAd.show();
+        }else{
+            FcBinterstitialAd.destroy();
         }
         // Runs even when nothing was shown, so every call swaps in a new ad object and restarts
         // loading.
@@ -492,4 +495,11 @@ FCBshowInterstitial();
 
     }
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

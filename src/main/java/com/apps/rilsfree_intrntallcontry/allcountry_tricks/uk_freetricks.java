@@ -368,6 +368,7 @@ public class uk_freetricks extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
 
             @Override
@@ -394,6 +395,8 @@ public class uk_freetricks extends AppCompatActivity {
         // show() is called only once the ad has finished loading. Otherwise the tap shows nothing.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Runs whether or not an ad was shown. An ad still loading is replaced by a new request,
         // so a fast second tap can again find nothing loaded.
@@ -401,4 +404,11 @@ public class uk_freetricks extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -416,6 +416,7 @@ public class usa_freetricks extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
 
             @Override
@@ -441,9 +442,19 @@ public class usa_freetricks extends AppCompatActivity {
         // startActivity already ran.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Reloading on every call, shown or not, replaces FcBinterstitialAd with a new instance
         // under a newly drawn placement id, so the next tap has a fresh ad loading.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

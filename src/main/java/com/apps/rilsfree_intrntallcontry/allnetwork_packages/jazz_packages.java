@@ -421,7 +421,7 @@ public class jazz_packages extends AppCompatActivity {
         FcBinterstitialAd = new InterstitialAd(this, String.valueOf(getInterstitialId()));
         FcBinterstitialAd.loadAd();
 
-        // All callbacks are empty. Load errors, dismissal and clicks trigger no further action.
+        // A dismissed ad is destroyed. Load errors and clicks trigger no further action.
         FcBinterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -431,6 +431,7 @@ public class jazz_packages extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -459,13 +460,15 @@ public class jazz_packages extends AppCompatActivity {
 
     /**
      * Shows the interstitial only if it has finished loading. Otherwise nothing is shown and the
-     * request is simply abandoned.
+     * request is destroyed.
      */
     public void FCBshowInterstitial() {
 
 
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
 
         // Runs whether or not an ad was shown, so every call starts a fresh load with a newly
@@ -473,4 +476,11 @@ public class jazz_packages extends AppCompatActivity {
         FCBloadInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

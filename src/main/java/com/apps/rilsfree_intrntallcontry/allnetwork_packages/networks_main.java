@@ -370,7 +370,7 @@ public class networks_main extends AppCompatActivity {
 
     public void FCBloadInterstitial(){
         FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
-        // The listener is attached after loadAd(). Its callbacks are all empty, so load results
+        // The listener is attached after loadAd(). Its load callbacks are empty, so load results
         // are read only through isAdLoaded() in FCBshowInterstitial.
         FcBinterstitialAd.loadAd();
         FcBinterstitialAd.setAdListener(new InterstitialAdListener() {
@@ -382,6 +382,7 @@ public class networks_main extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -411,6 +412,8 @@ public class networks_main extends AppCompatActivity {
         // the click just navigates with no ad.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // A fresh interstitial is loaded after every attempt, shown or not, with a new random id.
         // The old FcBinterstitialAd reference is replaced.
@@ -418,4 +421,11 @@ public class networks_main extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

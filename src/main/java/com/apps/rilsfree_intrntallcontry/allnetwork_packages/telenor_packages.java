@@ -804,8 +804,8 @@ public class telenor_packages extends AppCompatActivity {
         this.FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
         FcBinterstitialAd.loadAd();
 
-        // Every callback is empty. A failed load is not retried here, and a dismissed ad does not
-        // trigger a new load from this listener.
+        // Only onInterstitialDismissed acts: it destroys the ad. A failed load is not retried here,
+        // and a dismissed ad does not trigger a new load from this listener.
         FcBinterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -833,6 +833,7 @@ public class telenor_packages extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -849,10 +850,20 @@ public class telenor_packages extends AppCompatActivity {
     public void FCBshowInterstitial() {
         if (this.FcBinterstitialAd.isAdLoaded()) {
             this.FcBinterstitialAd.show();
+        } else {
+            this.FcBinterstitialAd.destroy();
         }
         // Runs whether or not an ad was shown, so a new request always replaces the current
         // instance. A call made before the first load completes discards that pending load and
         // starts over with a new random ID.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.FcbadView.destroy();
+        this.FacnativeAd.destroy();
+        this.FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -396,7 +396,7 @@ public class ufone_packages extends AppCompatActivity {
         FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
 
 
-        // The listener is attached after loadAd, and all its callbacks are empty, so load results
+        // The listener is attached after loadAd, and its load callbacks are empty, so load results
         // are not acted on here. Display happens only through FCBshowInterstitial.
         FcBinterstitialAd.loadAd();
         FcBinterstitialAd.setAdListener(new InterstitialAdListener() {
@@ -406,6 +406,7 @@ public class ufone_packages extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
 
             @Override
@@ -439,9 +440,19 @@ public class ufone_packages extends AppCompatActivity {
     public void FCBshowInterstitial() {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Runs whether or not an ad was shown, replacing the field with a new interstitial under a
         // freshly drawn placement id.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -335,6 +335,7 @@ public class warid_packages extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -364,9 +365,19 @@ public class warid_packages extends AppCompatActivity {
         // When no ad has finished loading, nothing is shown on this call.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // A new load always starts afterwards, whether or not an ad was shown, so a later call has
         // a fresh request behind it.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -409,7 +409,7 @@ public class zong_packages extends AppCompatActivity {
     public void FCBloadInterstitial() {
         FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
         FcBinterstitialAd.loadAd();
-        // The listener is set after loadAd has already been called. All of its callbacks are
+        // The listener is set after loadAd has already been called. Its load callbacks are
         // empty, so a failed load is neither logged nor retried.
         FcBinterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -419,6 +419,7 @@ public class zong_packages extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -448,9 +449,19 @@ public class zong_packages extends AppCompatActivity {
         // Shows only an ad that has finished loading. Otherwise the call does nothing visible.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Runs whether or not an ad was shown, so every call starts a fresh load under a new
         // random id and drops the reference to the ad just shown.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

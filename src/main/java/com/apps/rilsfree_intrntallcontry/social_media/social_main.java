@@ -261,6 +261,7 @@ Intent intent;
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -294,6 +295,8 @@ Intent intent;
         // navigates and no ad appears.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // This always runs, whether or not an ad was shown, so every call replaces the field with
         // a fresh instance on a newly picked id.
@@ -301,4 +304,11 @@ Intent intent;
     }
     ////////////////================Facebook_End====================
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

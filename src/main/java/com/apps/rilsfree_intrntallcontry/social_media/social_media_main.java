@@ -403,6 +403,7 @@ LinearLayout FacadView;
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
         });
     }
@@ -414,9 +415,19 @@ LinearLayout FacadView;
     public  void FCBshowInterstitial(){
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // This replaces FcBinterstitialAd with a new instance, so the shown ad object is no longer
         // referenced here once this returns.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -292,6 +292,7 @@ public class alltelnor_ussdcodes extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
 
             }
 
@@ -321,8 +322,18 @@ public class alltelnor_ussdcodes extends AppCompatActivity {
         // show() is called only once the ad has loaded; if it has not, this call shows nothing.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Starts a new load whether or not an ad was shown, so the next call has a fresh instance.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        nativeBannerAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

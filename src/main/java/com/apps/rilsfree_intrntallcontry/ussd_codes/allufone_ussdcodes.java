@@ -291,6 +291,7 @@ public class allufone_ussdcodes extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
 
             }
 
@@ -320,8 +321,18 @@ public class allufone_ussdcodes extends AppCompatActivity {
         // The ad is shown only after it has loaded; otherwise this call skips showing it.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Always starts a new load, whether or not an ad was shown, ready for the next click.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        nativeBannerAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -204,7 +204,7 @@ public class allwarid_ussdcodes extends AppCompatActivity {
 
     /**
      * Each call builds a new InterstitialAd with a freshly drawn placement id and replaces
-     * FcBinterstitialAd. All callbacks are empty, so load errors pass silently.
+     * FcBinterstitialAd. All load callbacks are empty, so load errors pass silently.
      */
     public void FCBloadInterstitial() {
         FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
@@ -216,6 +216,7 @@ public class allwarid_ussdcodes extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -242,9 +243,19 @@ public class allwarid_ussdcodes extends AppCompatActivity {
     public void FCBshowInterstitial() {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Runs whether or not an ad was shown, so every click starts a new load with a new random
         // placement id.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        nativeBannerAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -203,7 +203,7 @@ public class allzong_ussdcodes extends AppCompatActivity {
 
     /**
      * Every call creates a new InterstitialAd with a newly drawn placement id and replaces
-     * FcBinterstitialAd. Callbacks are empty, so errors are not reported.
+     * FcBinterstitialAd. Load callbacks are empty, so errors are not reported.
      */
     public void FCBloadInterstitial() {
         FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
@@ -215,6 +215,7 @@ public class allzong_ussdcodes extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -241,9 +242,19 @@ public class allzong_ussdcodes extends AppCompatActivity {
     public void FCBshowInterstitial() {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Runs after every click, shown or not, so each click requests a fresh ad under a new
         // random placement id.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        nativeBannerAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

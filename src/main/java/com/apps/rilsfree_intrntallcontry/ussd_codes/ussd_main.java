@@ -396,7 +396,7 @@ public class ussd_main extends AppCompatActivity {
                 clickableViews);
     }
     /**
-     * Creates a new interstitial with a random placement and starts loading it. Every listener
+     * Creates a new interstitial with a random placement and starts loading it. Every load
      * callback is empty, so load failures are silent and isAdLoaded is the only readiness check
      * used.
      */
@@ -410,6 +410,7 @@ public class ussd_main extends AppCompatActivity {
             }
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -434,7 +435,18 @@ public class ussd_main extends AppCompatActivity {
     {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

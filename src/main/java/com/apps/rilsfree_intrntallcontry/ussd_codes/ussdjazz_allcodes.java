@@ -346,6 +346,7 @@ public class ussdjazz_allcodes extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -378,8 +379,18 @@ public class ussdjazz_allcodes extends AppCompatActivity {
     {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         FCBloadInterstitial();
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        FcbadView.destroy();
+        nativeBannerAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -331,6 +331,7 @@ public class warid_ussdcodes extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 //Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -363,6 +364,8 @@ public class warid_ussdcodes extends AppCompatActivity {
     public void FCBshowInterstitial() {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // This runs on both branches, so every call starts a new load even while the previous ad
         // is still unused.
@@ -371,4 +374,11 @@ public class warid_ussdcodes extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        nativeBannerAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -377,6 +377,7 @@ public class app_freedatatricks extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 //Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -408,8 +409,17 @@ public class app_freedatatricks extends AppCompatActivity {
     public void FCBshowInterstitial() {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         FCBloadInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

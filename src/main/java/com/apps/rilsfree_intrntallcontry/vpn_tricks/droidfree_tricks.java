@@ -298,6 +298,7 @@ public class droidfree_tricks extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
 
             @Override
@@ -326,7 +327,17 @@ public class droidfree_tricks extends AppCompatActivity {
     public void FCBshowInterstitial() {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -304,6 +304,7 @@ public class feat_datatricks extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
 
             @Override
@@ -332,7 +333,17 @@ public class feat_datatricks extends AppCompatActivity {
     public void FCBshowInterstitial() {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

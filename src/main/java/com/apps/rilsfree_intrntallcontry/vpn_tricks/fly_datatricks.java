@@ -313,6 +313,7 @@ public class fly_datatricks extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
 
             }
 
@@ -347,8 +348,19 @@ public class fly_datatricks extends AppCompatActivity {
         {
             FcBinterstitialAd.show();
         }
+        else
+        {
+            FcBinterstitialAd.destroy();
+        }
         FCBloadInterstitial();
 
     }
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

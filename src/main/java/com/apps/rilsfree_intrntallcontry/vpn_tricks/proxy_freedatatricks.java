@@ -324,6 +324,7 @@ public class proxy_freedatatricks extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
 
             }
 
@@ -356,7 +357,16 @@ public class proxy_freedatatricks extends AppCompatActivity {
 
         if(FcBinterstitialAd.isAdLoaded())
             FcBinterstitialAd.show();
+        else
+            FcBinterstitialAd.destroy();
         FCBloadInterstitial();
     }
     
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

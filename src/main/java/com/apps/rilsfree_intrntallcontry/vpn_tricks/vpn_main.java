@@ -425,7 +425,7 @@ public class vpn_main extends AppCompatActivity {
         FcBinterstitialAd = new com.facebook.ads.InterstitialAd(vpn_main.this,getInterstitialId());
         // Load a new interstitial.
         FcBinterstitialAd.loadAd();
-    // All callbacks are empty, so load errors are ignored. FCBshowInterstitial relies only on
+    // The load callbacks are empty, so load errors are ignored. FCBshowInterstitial relies only on
     // isAdLoaded to decide whether to show.
     FcBinterstitialAd.setAdListener(new InterstitialAdListener() {
         @Override
@@ -435,6 +435,7 @@ public class vpn_main extends AppCompatActivity {
 
         @Override
         public void onInterstitialDismissed(Ad ad) {
+            ad.destroy();
 
         }
 
@@ -465,8 +466,18 @@ public class vpn_main extends AppCompatActivity {
         if (FcBinterstitialAd.isAdLoaded()) {
             // Show the ad
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
      /*Relode Ad for next CLick Action*/
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -298,7 +298,7 @@ public class boost_wifisignal extends AppCompatActivity {
 
     /**
      * Replaces FcBinterstitialAd with a new ad on a freshly drawn random id and starts loading it.
-     * The listener is attached after loadAd, and all its callbacks are empty, so load results
+     * The listener is attached after loadAd, and its load callbacks are empty, so load results
      * change nothing here.
      */
     public void FCBloadInterstitial(){
@@ -313,6 +313,7 @@ public class boost_wifisignal extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -339,13 +340,23 @@ public class boost_wifisignal extends AppCompatActivity {
 
     /**
      * Shows the current interstitial only if it has loaded, then always starts a new load. An ad
-     * still loading is dropped and replaced. FCBloadInterstitial must have run first, otherwise
+     * still loading is destroyed and replaced. FCBloadInterstitial must have run first, otherwise
      * FcBinterstitialAd is null; onCreate calls it.
      */
     public void FCBshowInterstitial() {
         if(FcBinterstitialAd.isAdLoaded()){
             FcBinterstitialAd.show();
+        }else{
+            FcBinterstitialAd.destroy();
         }
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -291,7 +291,7 @@ public class both_packetanddata extends AppCompatActivity {
 
     /**
      * Swaps in a new interstitial on a random id and starts loading it. The listener is set after
-     * loadAd, and its callbacks are all empty, so no load outcome triggers anything.
+     * loadAd, and its load callbacks are empty, so no load outcome triggers anything.
      */
     public void FCBloadInterstitial(){
         FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
@@ -305,6 +305,7 @@ public class both_packetanddata extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -331,13 +332,23 @@ public class both_packetanddata extends AppCompatActivity {
 
     /**
      * Shows the interstitial only if it is loaded, then always requests a new one, so an ad still
-     * loading is discarded. FcBinterstitialAd is null unless FCBloadInterstitial ran first;
+     * loading is destroyed. FcBinterstitialAd is null unless FCBloadInterstitial ran first;
      * onCreate ensures it does.
      */
     public void FCBshowInterstitial() {
         if(FcBinterstitialAd.isAdLoaded()){
             FcBinterstitialAd.show();
+        }else{
+            FcBinterstitialAd.destroy();
         }
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

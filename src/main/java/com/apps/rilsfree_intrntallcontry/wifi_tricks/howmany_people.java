@@ -363,6 +363,7 @@ public class howmany_people extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -392,8 +393,18 @@ public class howmany_people extends AppCompatActivity {
         if (FcBinterstitialAd.isAdLoaded()) {
             // Shown only once loaded. Calling show() before that is skipped, not queued.
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // reload
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

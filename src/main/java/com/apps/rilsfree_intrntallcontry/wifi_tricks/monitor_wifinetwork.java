@@ -386,6 +386,7 @@ public class monitor_wifinetwork extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -415,9 +416,18 @@ public class monitor_wifinetwork extends AppCompatActivity {
         if (FcBinterstitialAd.isAdLoaded()) {
             // Shown only if loading has finished. Otherwise nothing is shown this time.
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // reload
         FCBloadInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -268,6 +268,7 @@ public class save_wifipasword extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
 
             @Override
@@ -296,10 +297,19 @@ public class save_wifipasword extends AppCompatActivity {
     public void FCBshowInterstitial() {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
 
         FCBloadInterstitial();
 
     }
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -380,6 +380,7 @@ public class track_callmsg_datausage extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
         });
@@ -392,9 +393,19 @@ public class track_callmsg_datausage extends AppCompatActivity {
             // show() runs only once isAdLoaded is true. The reload below runs whether or not
             // anything was shown.
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
 
         // Load the ad again
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

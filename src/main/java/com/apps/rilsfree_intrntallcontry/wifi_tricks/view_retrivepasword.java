@@ -364,6 +364,7 @@ public class view_retrivepasword extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
         });
@@ -375,9 +376,19 @@ public class view_retrivepasword extends AppCompatActivity {
         if(FcBinterstitialAd.isAdLoaded()) {
             // Shown only when isAdLoaded is true. The reload after this runs in both cases.
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
 
         // Load the ad again
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

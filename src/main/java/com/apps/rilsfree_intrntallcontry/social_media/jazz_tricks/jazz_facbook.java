@@ -326,6 +326,7 @@ public class jazz_facbook extends AppCompatActivity {
             @Override
 
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -346,6 +347,8 @@ public class jazz_facbook extends AppCompatActivity {
 
             FcBinterstitialAd.show();
 
+        } else {
+            FcBinterstitialAd.destroy();
         }
 
         // load a fresh ad for the next time
@@ -353,4 +356,11 @@ public class jazz_facbook extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -321,6 +321,7 @@ public class jazz_insta extends AppCompatActivity {
             @Override
 
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -339,6 +340,8 @@ public class jazz_insta extends AppCompatActivity {
 
             FcBinterstitialAd.show();
 
+        } else {
+            FcBinterstitialAd.destroy();
         }
 
         // load a fresh ad for the next time
@@ -346,4 +349,11 @@ public class jazz_insta extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -307,7 +307,8 @@ public class jazz_social_main extends AppCompatActivity {
 
     /**
      * Replaces FcBinterstitialAd with a new instance under a freshly picked random placement id
-     * and begins loading it. Any previously held instance is dropped.
+     * and begins loading it. Any previously held instance is dropped; FCBshowInterstitial or
+     * dismissal destroys it.
      */
     public void FCBloadInterstitial() {
         FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
@@ -321,6 +322,7 @@ public class jazz_social_main extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
 
             @Override
@@ -349,8 +351,17 @@ public class jazz_social_main extends AppCompatActivity {
     public void FCBshowInterstitial() {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         FCBloadInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

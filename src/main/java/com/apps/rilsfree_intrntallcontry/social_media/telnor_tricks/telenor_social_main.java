@@ -266,6 +266,7 @@ public class telenor_social_main extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -296,9 +297,19 @@ public class telenor_social_main extends AppCompatActivity {
         // Shows the ad only if its load has finished; otherwise this tap shows nothing.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Always loads a fresh interstitial, whether or not one was shown, so a later tap has a
         // new one.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

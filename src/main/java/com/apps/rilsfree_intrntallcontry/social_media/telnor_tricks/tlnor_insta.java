@@ -209,6 +209,7 @@ public class tlnor_insta extends AppCompatActivity
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
 
             @Override
@@ -238,6 +239,19 @@ public class tlnor_insta extends AppCompatActivity
         {
             FcBinterstitialAd.show();
         }
+        else
+        {
+            FcBinterstitialAd.destroy();
+        }
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -206,6 +206,7 @@ public class tlnor_whtsapp extends AppCompatActivity
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
 
             @Override
@@ -235,6 +236,19 @@ public class tlnor_whtsapp extends AppCompatActivity
         {
             FcBinterstitialAd.show();
         }
+        else
+        {
+            FcBinterstitialAd.destroy();
+        }
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -283,6 +283,7 @@ public class ufone_insta extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
 
 
             }
@@ -315,8 +316,18 @@ public class ufone_insta extends AppCompatActivity {
     public void FCBshowInterstitial() {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Always starts a new load afterwards, whether or not an ad was shown.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

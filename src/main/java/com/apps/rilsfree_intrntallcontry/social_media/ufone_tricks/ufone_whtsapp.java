@@ -322,6 +322,7 @@ public class ufone_whtsapp extends AppCompatActivity {
             }
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -344,6 +345,8 @@ public class ufone_whtsapp extends AppCompatActivity {
     public void FCBshowInterstitial() {
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         FCBloadInterstitial();
     }
@@ -351,4 +354,11 @@ public class ufone_whtsapp extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -326,6 +326,7 @@ public class warid_fcbok extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
 
             @Override
@@ -354,9 +355,19 @@ public class warid_fcbok extends AppCompatActivity {
         // Shows only an ad that has finished loading; a call before that shows nothing.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Runs whether or not an ad was shown, so a fresh interstitial with a new random id is
         // always loading for the next call.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -321,6 +321,7 @@ public class warid_insta extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
 
             @Override
@@ -349,9 +350,19 @@ public class warid_insta extends AppCompatActivity {
         // Shows only a fully loaded ad; a call before that shows nothing.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Runs whether or not an ad was shown, so a new interstitial with a fresh random id is
         // always loading for the next call.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

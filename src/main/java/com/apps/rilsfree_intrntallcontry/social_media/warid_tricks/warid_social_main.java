@@ -301,6 +301,7 @@ Intent intent;
             }
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -324,9 +325,19 @@ Intent intent;
         // The ad is shown only once it has finished loading; otherwise this call shows nothing.
         if (FcBinterstitialAd.isAdLoaded()){
             FcBinterstitialAd.show();
+        }else{
+            FcBinterstitialAd.destroy();
         }
         // A new load always follows, whether or not an ad was shown, so the field always holds a
         // fresh request afterwards.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -275,6 +275,7 @@ public class warid_whtsap extends AppCompatActivity {
             }
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
             }
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -298,8 +299,18 @@ public class warid_whtsap extends AppCompatActivity {
         // Shows only an ad that has finished loading.
         if (FcBinterstitialAd.isAdLoaded()){
             FcBinterstitialAd.show();
+        }else{
+            FcBinterstitialAd.destroy();
         }
         // A reload always follows, so the field never keeps an ad that was already shown.
         FCBloadInterstitial();
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
     }
 }

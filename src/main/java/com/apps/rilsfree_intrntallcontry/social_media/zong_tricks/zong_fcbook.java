@@ -369,6 +369,7 @@ public class zong_fcbook extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
+                ad.destroy();
             }
 
             @Override
@@ -401,10 +402,19 @@ public class zong_fcbook extends AppCompatActivity {
         // NullPointerException.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Reloads whether or not an ad was shown. It replaces the current instance with a new
         // request on a freshly picked placement.
         FCBloadInterstitial();
     }
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

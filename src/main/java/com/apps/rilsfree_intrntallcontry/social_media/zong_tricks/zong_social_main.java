@@ -400,6 +400,7 @@ public class zong_social_main extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -431,13 +432,22 @@ public class zong_social_main extends AppCompatActivity {
         // Shows only an ad that has finished loading. Otherwise nothing is shown for this tap.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // This runs whether or not an ad was shown and replaces FcBinterstitialAd. An ad that is
-        // still loading is dropped and requested again.
+        // still loading is destroyed and requested again.
         FCBloadInterstitial();
 
     }
 
 
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -355,6 +355,7 @@ public class zong_whtsapp extends AppCompatActivity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                ad.destroy();
 
             }
 
@@ -386,6 +387,8 @@ public class zong_whtsapp extends AppCompatActivity {
         // Only an ad that has finished loading is shown. Otherwise the call shows nothing.
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // This runs whether or not an ad was shown, discarding the current FcBinterstitialAd,
         // including one still loading.
@@ -393,4 +396,11 @@ public class zong_whtsapp extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        FcbadView.destroy();
+        FacnativeAd.destroy();
+        FcBinterstitialAd.destroy();
+        super.onDestroy();
+    }
 }
