@@ -5,5 +5,7 @@ package com.facebook.ads;
 public interface Ad {
 
     /** Releases the ad: a load still on its way no longer calls back. */
-    void destroy();
+    default void destroy() {
+        NoFill.cancel(this);
+    }
 }

@@ -20,9 +20,4 @@ public class AdView extends RelativeLayout implements Ad {
     public void loadAd() {
         NoFill.post(this, () -> listener);
     }
-
-    @Override
-    public void destroy() {
-        NoFill.cancel(this);
-    }
 }

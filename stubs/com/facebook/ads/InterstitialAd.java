@@ -19,11 +19,6 @@ public class InterstitialAd implements Ad {
         NoFill.post(this, () -> listener);
     }
 
-    @Override
-    public void destroy() {
-        NoFill.cancel(this);
-    }
-
     public boolean isAdLoaded() {
         return false;
     }

@@ -14,11 +14,6 @@ public abstract class NativeAdBase implements Ad {
         NoFill.post(this, () -> listener);
     }
 
-    @Override
-    public void destroy() {
-        NoFill.cancel(this);
-    }
-
     /** Drops the views that registerViewForInteraction bound; none are ever bound here. */
     public void unregisterView() {
     }
