@@ -87,16 +87,16 @@ Intent intent;
         FCBloadInterstitial();
         FCBshowNativeAd();
         onNewIntent(getIntent());
-        fcbok_img=(ImageView) findViewById(R.id.fcbok_img);
+        fcbok_img=findViewById(R.id.fcbok_img);
         Glide.with(this).load(R.drawable.telenor).into(fcbok_img);
-        inssta_img=(ImageView) findViewById(R.id.inssta_img);
+        inssta_img=findViewById(R.id.inssta_img);
         Glide.with(this).load(R.drawable.jazz).into(inssta_img);
-        whtsapp_image=(ImageView) findViewById(R.id.whtsapp_image);
+        whtsapp_image=findViewById(R.id.whtsapp_image);
         Glide.with(this).load(R.drawable.zong).into(whtsapp_image);
-        facebok = (LinearLayout) findViewById(R.id.facebok);
-        insta = (LinearLayout) findViewById(R.id.insta);
-        ufone_btn = (LinearLayout) findViewById(R.id.ufone_btn);
-        warid_btn = (LinearLayout) findViewById(R.id.warid_btn);
+        facebok = findViewById(R.id.facebok);
+        insta = findViewById(R.id.insta);
+        ufone_btn = findViewById(R.id.ufone_btn);
+        warid_btn = findViewById(R.id.warid_btn);
 
         facebok.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ Intent intent;
             }
         });
 
-        Whtsapp= (LinearLayout) findViewById(R.id.whtsapp);
+        Whtsapp= findViewById(R.id.whtsapp);
         Whtsapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ Intent intent;
         // The banner has a fixed 50dp height.
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner) , AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached before loadAd, so it appears in place once the load completes.
         adContainer.addView(FcbadView);
         FcbadView.setAdListener(new AdListener() {
@@ -206,7 +206,7 @@ Intent intent;
         // Clears any earlier view registration before the ad is bound to the newly inflated
         // layout.
         nativeAd.unregisterView();
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(social_main.this);
         // attachToRoot is false because the next line adds the view by hand. Passing true would
         // return the container instead and fail the cast to the ad layout.

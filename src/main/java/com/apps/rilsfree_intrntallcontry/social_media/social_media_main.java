@@ -252,7 +252,7 @@ LinearLayout FacadView;
        // BANNER_HEIGHT_50 requests a fixed 50dp banner. The placement id comes from string
        // resources.
        FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is added to its container before it loads, so it shows in place once content
         // arrives.
         adContainer.addView(FcbadView);
@@ -325,7 +325,7 @@ LinearLayout FacadView;
     private void inflateAd(NativeAd nativeAd) {
         // Unregister last ad
         nativeAd.unregisterView();
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
 
         // Add the Ad view into the ad container.
         LayoutInflater inflater = LayoutInflater.from(this);
@@ -335,7 +335,7 @@ LinearLayout FacadView;
         // replacing the previous one.
         nativeAdContainer.addView(FacadView);
         // Add the AdChoices icon
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container_native);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 places the AdChoices icon ahead of any children already in its container.
         adChoicesContainer.addView(adChoicesView, 0);

@@ -92,8 +92,8 @@ public class jazz_facbook extends AppCompatActivity {
         indexpicker = getIntent().getIntExtra("index",0);
 
 
-        TextView  headtxt =(TextView) findViewById(R.id.headtxt);
-        TextView  desctxt =(TextView) findViewById(R.id.desctxt);
+        TextView  headtxt = findViewById(R.id.headtxt);
+        TextView  desctxt = findViewById(R.id.desctxt);
 
 
         if(indexpicker == 0){
@@ -124,7 +124,7 @@ public class jazz_facbook extends AppCompatActivity {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(FcbadView);
@@ -213,7 +213,7 @@ public class jazz_facbook extends AppCompatActivity {
         // view.
         nativeAd.unregisterView();
 
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
 
         LayoutInflater inflater = LayoutInflater.from(this);
 

@@ -92,8 +92,8 @@ public class jazz_insta extends AppCompatActivity {
         indexpicker = getIntent().getIntExtra("index",0);
 
 
-        TextView  headtxt =(TextView) findViewById(R.id.headtxt);
-        TextView  desctxt =(TextView) findViewById(R.id.desctxt);
+        TextView  headtxt = findViewById(R.id.headtxt);
+        TextView  desctxt = findViewById(R.id.desctxt);
 
 
         if(indexpicker == 0){
@@ -120,7 +120,7 @@ public class jazz_insta extends AppCompatActivity {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(FcbadView);
@@ -208,7 +208,7 @@ public class jazz_insta extends AppCompatActivity {
         // Drops any previous binding before registerViewForInteraction below binds the new view.
         nativeAd.unregisterView();
 
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
 
         LayoutInflater inflater = LayoutInflater.from(this);
 

@@ -188,7 +188,7 @@ public class jazz_social_main extends AppCompatActivity {
     public void FCBshowtopBanner() {
         FcbadView = new AdView(jazz_social_main.this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(FcbadView);
 
@@ -267,7 +267,7 @@ public class jazz_social_main extends AppCompatActivity {
         // Detaches the ad from any views it was registered with earlier, before it is registered
         // with the new ones.
         nativeAd.unregisterView();
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // The parent is passed only for layout params. attachToRoot is false because the next line
         // adds the view itself.

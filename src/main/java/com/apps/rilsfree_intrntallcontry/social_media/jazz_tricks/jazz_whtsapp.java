@@ -130,7 +130,7 @@ public class jazz_whtsapp extends AppCompatActivity {
     public void FCBshowtopBanner() {
         FcbadView = new AdView(jazz_whtsapp.this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(FcbadView);
 
@@ -213,7 +213,7 @@ public class jazz_whtsapp extends AppCompatActivity {
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
 
         // Inflate the Ad view.

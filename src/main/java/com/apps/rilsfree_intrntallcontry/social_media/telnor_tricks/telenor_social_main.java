@@ -142,7 +142,7 @@ public class telenor_social_main extends AppCompatActivity {
         // The banner view is attached to its container before loadAd, so a loaded banner appears
         // in place with no further step.
         FcbadView = new AdView(this, this.getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
 
         FcbadView.setAdListener(new AdListener() {
@@ -210,7 +210,7 @@ public class telenor_social_main extends AppCompatActivity {
     private void inflateAd(NativeAd nativeAd) {
         // Clears any earlier view registration for this ad before registering the new view below.
         nativeAd.unregisterView();
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // attachToRoot is false so the container supplies layout params without attaching; addView
         // attaches it next.
@@ -219,7 +219,7 @@ public class telenor_social_main extends AppCompatActivity {
 
         // Looked up from the whole activity, which finds the choices container only after
         // FacadView has been added.
-        LinearLayout AdChoicesView = (LinearLayout) findViewById(R.id.ad_choices_container_native);
+        LinearLayout AdChoicesView = findViewById(R.id.ad_choices_container_native);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 places the choices icon first in its container.
         AdChoicesView.addView(adChoicesView, 0);

@@ -101,7 +101,7 @@ public class tlnor_fcbook extends AppCompatActivity {
         // The banner is attached to its container before loadAd, so a loaded banner appears in
         // place.
         FcbadView = new AdView(this, this.getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
 
         FcbadView.setAdListener(new AdListener() {
@@ -169,14 +169,14 @@ public class tlnor_fcbook extends AppCompatActivity {
     private void inflateAd(NativeAd nativeAd) {
         // Drops any earlier registration before the new view is registered below.
         nativeAd.unregisterView();
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Not attached during inflation; addView on the next line attaches it.
         FacadView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome, nativeAdContainer, false);
         nativeAdContainer.addView(FacadView);
 
         // Found through the activity, which works only once FacadView has been added above.
-        LinearLayout AdChoicesView = (LinearLayout) findViewById(R.id.ad_choices_container_native);
+        LinearLayout AdChoicesView = findViewById(R.id.ad_choices_container_native);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 puts the choices icon first in its container.
         AdChoicesView.addView(adChoicesView, 0);

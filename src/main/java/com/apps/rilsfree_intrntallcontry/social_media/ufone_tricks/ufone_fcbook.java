@@ -94,8 +94,8 @@ public class ufone_fcbook extends AppCompatActivity {
         // If the intent has no "index" extra, the value defaults to 0, which selects the only text
         // block below.
         indexpicker = intent.getIntExtra("index", 0);
-        TextView head = (TextView) findViewById(R.id.headtxt);
-        TextView des_txt = (TextView) findViewById(R.id.desctxt);
+        TextView head = findViewById(R.id.headtxt);
+        TextView des_txt = findViewById(R.id.desctxt);
 
 
         // Only index 0 replaces the header and description. Any other value leaves the text
@@ -216,7 +216,7 @@ public class ufone_fcbook extends AppCompatActivity {
         nativeAd.unregisterView();
 
 
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
 
         // With attachToRoot false, inflate returns the inflated LinearLayout itself, which the

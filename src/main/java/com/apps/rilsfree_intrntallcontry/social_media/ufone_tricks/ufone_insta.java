@@ -93,8 +93,8 @@ public class ufone_insta extends AppCompatActivity {
         Intent intent = this.getIntent();
         // A missing "index" extra yields 0, the one value handled below.
         indexpicker = intent.getIntExtra("index", 0);
-        TextView head = (TextView) findViewById(R.id.headtxt);
-        TextView des_txt = (TextView) findViewById(R.id.desctxt);
+        TextView head = findViewById(R.id.headtxt);
+        TextView des_txt = findViewById(R.id.desctxt);
 
 
         // For any index other than 0, the header and description keep the text from the layout.
@@ -216,7 +216,7 @@ public class ufone_insta extends AppCompatActivity {
         nativeAd.unregisterView();
 
 
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
 
         // attachToRoot false makes inflate return the inflated LinearLayout, which the lookups

@@ -212,7 +212,7 @@ public class ufone_whtsapp extends AppCompatActivity {
     public void FCBshowtopBanner() {
 
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
         AdListener adListener = new AdListener() {
             @Override
@@ -292,7 +292,7 @@ public class ufone_whtsapp extends AppCompatActivity {
         MediaView nativeAdMedia = FacadView.findViewById(R.id.native_ad_media);
         TextView nativeAdSocialContext = FacadView.findViewById(R.id.native_ad_social_context);
         TextView nativeAdBody = FacadView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) FacadView.findViewById(R.id.native_ad_sponsored_label);
+        TextView sponsoredLabel = FacadView.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = FacadView.findViewById(R.id.native_ad_call_to_action);
 
         nativeAdTitle.setText(nativeAd.getAdvertiserName());

@@ -171,8 +171,8 @@ public class warid_fcbok extends AppCompatActivity {
 
         // A missing "index" extra reads as 0, which selects the only tip defined here.
         indexpicker = getIntent().getIntExtra("index", 0);
-        TextView heading = (TextView) findViewById(R.id.headtxt);
-        TextView Desc = (TextView) findViewById(R.id.desctxt);
+        TextView heading = findViewById(R.id.headtxt);
+        TextView Desc = findViewById(R.id.desctxt);
 
         // Only index 0 has text. Any other value leaves the heading and description as the layout
         // defines them.
@@ -198,7 +198,7 @@ public class warid_fcbok extends AppCompatActivity {
     public void FCBshowtopBanner() {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(FcbadView);
         FcbadView.setAdListener(new AdListener() {

@@ -176,7 +176,7 @@ Intent intent;
         // The banner is a fixed 50dp-high unit with its placement id taken from string resources.
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view goes into the container before loading, so it takes its space as soon as it has
         // content.
         adContainer.addView(FcbadView);

@@ -119,9 +119,9 @@ public class warid_whtsap extends AppCompatActivity {
         // The social main screen starts this activity with no extra.
         indexpicker = getIntent().getIntExtra("index",0);
 
-        TextView headtxt = (TextView)findViewById(R.id.headtxt);
+        TextView headtxt = findViewById(R.id.headtxt);
 
-        TextView desctxt = (TextView)findViewById(R.id.desctxt);
+        TextView desctxt = findViewById(R.id.desctxt);
 
 
 
@@ -149,7 +149,7 @@ public class warid_whtsap extends AppCompatActivity {
         // Fixed 50dp-high banner; its placement id comes from string resources.
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is added to the container before loading starts.
         adContainer.addView(FcbadView);
 

@@ -215,9 +215,9 @@ public class zong_fcbook extends AppCompatActivity {
     public void FCBshowtopBanner() {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
-        // banner_container must be a LinearLayout in all_tricks_layout, or the cast above throws
+        // banner_container must be a LinearLayout in all_tricks_layout, or the lookup above throws
         // ClassCastException.
         adContainer.addView(FcbadView);
         //Load  Listener and Load Ad
@@ -300,7 +300,7 @@ public class zong_fcbook extends AppCompatActivity {
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         FacadView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome, nativeAdContainer, false);
@@ -311,7 +311,7 @@ public class zong_fcbook extends AppCompatActivity {
 
         // Looked up after the ad view is attached, so the search also covers views inside the
         // inflated layout.
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container_native);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 places the AdChoices icon ahead of any other child in its container.
         adChoicesContainer.addView(adChoicesView, 0);

@@ -216,9 +216,9 @@ public class zong_insta extends AppCompatActivity {
     public void FCBshowtopBanner() {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
-        // The cast above requires banner_container to be a LinearLayout, otherwise it throws
+        // The lookup above requires banner_container to be a LinearLayout, otherwise it throws
         // ClassCastException.
         adContainer.addView(FcbadView);
         //Load  Listener and Load Ad
@@ -302,7 +302,7 @@ public class zong_insta extends AppCompatActivity {
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         FacadView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome, nativeAdContainer, false);
@@ -313,7 +313,7 @@ public class zong_insta extends AppCompatActivity {
 
         // Searched from the activity after the attach, so it also finds this container if it sits
         // inside the inflated ad view.
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container_native);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Inserted at index 0 so the AdChoices icon comes first among the container's children.
         adChoicesContainer.addView(adChoicesView, 0);

@@ -253,7 +253,7 @@ public class zong_social_main extends AppCompatActivity {
 
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(FcbadView);
         // The listener is set before loadAd, so no load callback can be missed. All its callbacks

@@ -186,8 +186,8 @@ public class zong_whtsapp extends AppCompatActivity {
         // without an extra, gets the text below.
         indexpicker=getIntent().getIntExtra("index",0);
 
-        TextView headtxt = (TextView)findViewById(R.id.headtxt);
-        TextView desctxt = (TextView)findViewById(R.id.desctxt);
+        TextView headtxt = findViewById(R.id.headtxt);
+        TextView desctxt = findViewById(R.id.desctxt);
 
         // Any other index leaves headtxt and desctxt with what the layout gives them.
         if (indexpicker==0){
@@ -218,7 +218,7 @@ public class zong_whtsapp extends AppCompatActivity {
 
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(FcbadView);
         // Set before loadAd so no callback is lost. Every callback is empty.
