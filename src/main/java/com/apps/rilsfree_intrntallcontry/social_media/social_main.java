@@ -72,11 +72,7 @@ public class social_main extends AppCompatActivity {
                 "YOUR_PLACEMENT_ID_83","YOUR_PLACEMENT_ID_84","YOUR_PLACEMENT_ID_85","YOUR_PLACEMENT_ID_86","YOUR_PLACEMENT_ID_87","YOUR_PLACEMENT_ID_88"
                 ,"YOUR_PLACEMENT_ID_89","YOUR_PLACEMENT_ID_90","YOUR_PLACEMENT_ID_91","YOUR_PLACEMENT_ID_92","YOUR_PLACEMENT_ID_93","YOUR_PLACEMENT_ID_94"};
         Random random = new Random();
-        // nextInt(94) returns 0 to 93, which covers exactly the 94 entries above. If ids are added
-        // or removed, this bound must change with them, or the pick can run out of range or skip
-        // entries.
-        String str=interstatialIds[random.nextInt(94)];
-        return str;
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 Intent intent;
     @Override

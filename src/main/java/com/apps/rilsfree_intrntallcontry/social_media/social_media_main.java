@@ -155,13 +155,11 @@ LinearLayout FacadView;
     };
     /**
      * Picks one placement id uniformly at random on every call, so each new interstitial may use a
-     * different id. nextInt(length) returns 0 to length-1; with 94 entries that is index 0 to 93,
-     * and an empty array would make nextInt throw IllegalArgumentException.
+     * different id.
      */
     public  String getInterstitialId(){
         Random random = new Random();
-        int  randomNumber = random.nextInt( interstatialIds.length);
-        return interstatialIds[randomNumber];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

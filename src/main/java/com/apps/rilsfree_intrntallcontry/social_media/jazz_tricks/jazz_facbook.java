@@ -61,16 +61,13 @@ public class jazz_facbook extends AppCompatActivity {
 
     /**
      * Picks a placement at random on every call, so two loads in a row may get the same ID.
-     * nextInt(94) yields 0 to 93, so 93 returns "YOUR_PLACEMENT_ID_94". Removing entries without
-     * lowering the bound throws ArrayIndexOutOfBoundsException.
      */
     public String getInterstitialId() {
 
         Random random = new Random();
 
-        int index = random.nextInt(94);// for facebook
+        return interstatialIds[random.nextInt(interstatialIds.length)];
 
-        return interstatialIds[index];
     }
 
     @Override

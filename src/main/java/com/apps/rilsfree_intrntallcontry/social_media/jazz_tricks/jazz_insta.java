@@ -60,17 +60,14 @@ public class jazz_insta extends AppCompatActivity {
             "YOUR_PLACEMENT_ID_91","YOUR_PLACEMENT_ID_92","YOUR_PLACEMENT_ID_93","YOUR_PLACEMENT_ID_94"};
 
     /**
-     * Returns a random placement on each call, so repeats are possible. nextInt(94) gives 0 to 93,
-     * for example 0 returns "YOUR_PLACEMENT_ID_1". The array must keep at least 94 entries or the
-     * lookup throws ArrayIndexOutOfBoundsException.
+     * Returns a random placement on each call, so repeats are possible.
      */
     public String getInterstitialId() {
 
         Random random = new Random();
 
-        int index = random.nextInt(94);// for facebook
+        return interstatialIds[random.nextInt(interstatialIds.length)];
 
-        return interstatialIds[index];
     }
 
     @Override

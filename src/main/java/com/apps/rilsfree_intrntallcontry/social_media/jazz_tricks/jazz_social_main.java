@@ -80,17 +80,14 @@ public class jazz_social_main extends AppCompatActivity {
             "YOUR_PLACEMENT_ID_94"};
 
     /**
-     * Returns one entry of interstatialIds chosen uniformly at random. nextInt(94) yields 0 to 93,
-     * so the bound must match the array length: a shorter array would throw
-     * ArrayIndexOutOfBoundsException, and extra entries past index 93 would never be picked.
+     * Returns one entry of interstatialIds chosen uniformly at random.
      */
     public String getInterstitialId() {
         //pick a random interstitial placement id from array
         Random random = new Random();
         // A new Random per call is enough here, since picks only need to vary, not be
         // reproducible.
-        String interstitialAdID = interstatialIds[random.nextInt(94)];
-        return interstitialAdID;
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
     @Override

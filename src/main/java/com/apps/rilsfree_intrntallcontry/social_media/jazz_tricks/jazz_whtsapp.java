@@ -80,15 +80,10 @@ public class jazz_whtsapp extends AppCompatActivity {
             "YOUR_PLACEMENT_ID_91", "YOUR_PLACEMENT_ID_92", "YOUR_PLACEMENT_ID_93",
             "YOUR_PLACEMENT_ID_94"};
 
-    /**
-     * nextInt(94) gives 0 to 93, so the bound must stay equal to interstatialIds.length or lookups
-     * will fail or skip entries.
-     */
     public String getInterstitialId() {
         //pick a random interstitial placement id from array
         Random random = new Random();
-        String interstitialAdID = interstatialIds[random.nextInt(94)];
-        return interstitialAdID;
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
     @Override

@@ -45,9 +45,7 @@ public class ufone_fcbook extends AppCompatActivity {
 
     // Picks a random placement for each interstitial load
     public String getInterstitialId() {
-        // A new Random is created on every call. nextInt(length) returns 0 to length-1, so with 94
-        // entries the index is 0 to 93. An empty array would make nextInt throw
-        // IllegalArgumentException.
+        // A new Random is created on every call.
         Random random = new Random();
         return interstatialIds[random.nextInt(interstatialIds.length)];
     }

@@ -45,8 +45,7 @@ public class ufone_insta extends AppCompatActivity {
 
     // Picks a random placement for each interstitial load
     public String getInterstitialId() {
-        // A new Random is made per call. nextInt(length) gives an index from 0 to length-1, so 0
-        // to 93 for these 94 entries. An empty array would throw IllegalArgumentException.
+        // A new Random is made per call.
         Random random = new Random();
         return interstatialIds[random.nextInt(interstatialIds.length)];
     }

@@ -53,7 +53,6 @@ public class ufone_social_main extends AppCompatActivity {
 
     /**
      * Pool of interstitial placement IDs, with one picked at random for each interstitial request.
-     * The count of 94 is tied to the bound in getInterstitialId.
      */
     String[] interstatialIds = {
             "YOUR_PLACEMENT_ID_1",
@@ -153,15 +152,11 @@ public class ufone_social_main extends AppCompatActivity {
     };
 
     /**
-     * nextInt(94) returns 0..93, which are exactly the indices of the 94 entries. If the array
-     * grows, the extra entries are never picked. If it shrinks, this throws
-     * ArrayIndexOutOfBoundsException. A new Random is created on every call.
+     * A new Random is created on every call.
      */
     public String getInterstitialId() {
         Random rand = new Random();
-        int number = rand.nextInt(94);
-        String load = interstatialIds[number];
-        return load;
+        return interstatialIds[rand.nextInt(interstatialIds.length)];
     }
 
     protected void onCreate(Bundle savedInstanceState) {

@@ -48,8 +48,7 @@ public class ufone_whtsapp extends AppCompatActivity {
     InterstitialAd FcBinterstitialAd;
 
     /**
-     * Same pool as in ufone_social_main. The count of 94 must match the bound in
-     * getInterstitialId.
+     * Same pool as in ufone_social_main.
      */
     String[] interstatialIds = {
             "YOUR_PLACEMENT_ID_1",
@@ -148,15 +147,9 @@ public class ufone_whtsapp extends AppCompatActivity {
             "YOUR_PLACEMENT_ID_94"
     };
 
-    /**
-     * nextInt(94) yields 0..93, matching the 94 entries. Changing the array size means changing
-     * this bound.
-     */
     public String getInterstitialId() {
         Random rand = new Random();
-        int number = rand.nextInt(94);
-        String load = interstatialIds[number];
-        return load;
+        return interstatialIds[rand.nextInt(interstatialIds.length)];
     }
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -148,11 +148,7 @@ public class warid_fcbok extends AppCompatActivity {
 
     public String getInterstitialId() {
         Random rand = new Random();
-        // nextInt(n) returns 0..n-1, so with 94 entries the index is 0..93 and always in bounds.
-        // An empty array would make nextInt throw IllegalArgumentException.
-        int index_pick = rand.nextInt(interstatialIds.length);
-        String msg = interstatialIds[index_pick];
-        return msg;
+        return interstatialIds[rand.nextInt(interstatialIds.length)];
     }
 
 

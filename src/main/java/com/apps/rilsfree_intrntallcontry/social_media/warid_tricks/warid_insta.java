@@ -147,11 +147,7 @@ public class warid_insta extends AppCompatActivity {
 
     public String getInterstitialId() {
         Random rand = new Random();
-        // With 94 entries nextInt returns 0..93, always a valid index. A zero-length array would
-        // make nextInt throw IllegalArgumentException.
-        int index_pick = rand.nextInt(interstatialIds.length);
-        String msg = interstatialIds[index_pick];
-        return msg;
+        return interstatialIds[rand.nextInt(interstatialIds.length)];
     }
 
     @Override

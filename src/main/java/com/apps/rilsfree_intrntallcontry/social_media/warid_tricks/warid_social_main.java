@@ -100,11 +100,7 @@ Intent intent;
         // A new Random is made on each call, so every interstitial load draws its own placement
         // id.
         Random rand = new Random();
-        // The bound 94 equals the array length (the trailing comma adds no element), so index runs
-        // 0..93 and every entry can be picked. Changing the array size means changing this bound
-        // too.
-        int index = rand.nextInt(94);
-        return interstatialIds[index];
+        return interstatialIds[rand.nextInt(interstatialIds.length)];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -98,10 +98,7 @@ public class warid_whtsap extends AppCompatActivity {
         // A new Random is made on each call, so every interstitial load draws its own placement
         // id.
         Random rand = new Random();
-        // The bound 94 equals the array length (the trailing comma adds no element), so index is
-        // 0..93 and never overflows. Keep both in step.
-        int index = rand.nextInt(94);
-        return interstatialIds[index];
+        return interstatialIds[rand.nextInt(interstatialIds.length)];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -154,11 +154,7 @@ public class zong_fcbook extends AppCompatActivity {
      */
     public String getInterstitialId() {
         Random random = new Random();
-        // The bound must equal interstatialIds.length. nextInt(94) yields 0 to 93, so any entry
-        // added past 94 is never picked, and a shorter array throws
-        // ArrayIndexOutOfBoundsException.
-        int randomIndex = random.nextInt(94);
-        return interstatialIds[randomIndex];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
 

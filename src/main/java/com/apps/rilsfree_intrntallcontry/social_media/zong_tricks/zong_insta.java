@@ -154,11 +154,7 @@ public class zong_insta extends AppCompatActivity {
      */
     public String getInterstitialId() {
         Random random = new Random();
-        // The bound must match interstatialIds.length. nextInt(94) returns 0 to 93, so entries
-        // beyond 94 are never used, and removing entries makes the lookup throw
-        // ArrayIndexOutOfBoundsException.
-        int randomIndex = random.nextInt(94);
-        return interstatialIds[randomIndex];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
 

@@ -55,10 +55,6 @@ public class zong_social_main extends AppCompatActivity {
      */
     InterstitialAd FcBinterstitialAd;
 
-    /**
-     * getInterstitialId indexes this array with nextInt(94), so it must keep at least 94 entries.
-     * Entries past the 94th are never picked.
-     */
     String[] interstatialIds = {"YOUR_INTERSTITIAL_PLACEMENT_ID_1",
             "YOUR_INTERSTITIAL_PLACEMENT_ID_2",
             "YOUR_INTERSTITIAL_PLACEMENT_ID_3",
@@ -161,11 +157,7 @@ public class zong_social_main extends AppCompatActivity {
         // A new Random is made on each call, so picks are independent and the same id can come up
         // twice in a row.
         Random random = new Random();
-        // This must not exceed interstatialIds.length. nextInt(94) yields 0..93, so 0 maps to
-        // "..._1" and 93 maps to "..._94".
-        int array_num = 94;
-        int rand = random.nextInt(array_num);
-        return interstatialIds[rand];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
 
     }
 

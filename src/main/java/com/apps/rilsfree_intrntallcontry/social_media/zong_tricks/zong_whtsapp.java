@@ -48,10 +48,6 @@ public class zong_whtsapp extends AppCompatActivity {
 
     InterstitialAd FcBinterstitialAd;
 
-    /**
-     * getInterstitialId draws with nextInt(94), so this array must keep at least 94 entries. Any
-     * beyond the 94th are never used.
-     */
     String[] interstatialIds = {"YOUR_INTERSTITIAL_PLACEMENT_ID_1",
             "YOUR_INTERSTITIAL_PLACEMENT_ID_2",
             "YOUR_INTERSTITIAL_PLACEMENT_ID_3",
@@ -153,11 +149,7 @@ public class zong_whtsapp extends AppCompatActivity {
 
         // A fresh Random on every call means consecutive picks may repeat.
         Random random = new Random();
-        // Must stay at or below interstatialIds.length. Results run 0..93, for example 5 returns
-        // "..._6".
-        int array_num = 94;
-        int rand = random.nextInt(array_num);
-        return interstatialIds[rand];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
 
     }
 
