@@ -212,10 +212,10 @@ public class telenor_social_main extends AppCompatActivity {
 
         // Looked up from the whole activity, which finds the choices container only after
         // FacadView has been added.
-        LinearLayout AdChoicesView = findViewById(R.id.ad_choices_container_native);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 places the choices icon first in its container.
-        AdChoicesView.addView(adChoicesView, 0);
+        adChoicesContainer.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
         AdIconView nativeAdIcon = FacadView.findViewById(R.id.native_ad_icon);

@@ -170,10 +170,10 @@ public class tlnor_fcbook extends AppCompatActivity {
         nativeAdContainer.addView(FacadView);
 
         // Found through the activity, which works only once FacadView has been added above.
-        LinearLayout AdChoicesView = findViewById(R.id.ad_choices_container_native);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 puts the choices icon first in its container.
-        AdChoicesView.addView(adChoicesView, 0);
+        adChoicesContainer.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
         AdIconView nativeAdIcon = FacadView.findViewById(R.id.native_ad_icon);
