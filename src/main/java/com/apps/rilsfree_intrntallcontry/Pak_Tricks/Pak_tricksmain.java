@@ -274,7 +274,7 @@ public class Pak_tricksmain extends AppCompatActivity {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
 
-        LinearLayout FacadContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout FacadContainer = findViewById(R.id.banner_container);
 
         // The banner is attached before any ad has loaded, so the container holds the empty view
         // until a fill arrives.
@@ -359,7 +359,7 @@ public class Pak_tricksmain extends AppCompatActivity {
         // layout below.
         nativeAd.unregisterView();
 
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
 
         LayoutInflater inflater = LayoutInflater.from(this);
 
@@ -375,13 +375,13 @@ public class Pak_tricksmain extends AppCompatActivity {
         // Index 0 puts the AdChoices icon ahead of any children the container already has.
         adChoicesContainer.addView(adChoicesView, 0);
 
-        AdIconView nativeAdIcon = (AdIconView) FacadView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) FacadView.findViewById(R.id.native_ad_title);
+        AdIconView nativeAdIcon = FacadView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = FacadView.findViewById(R.id.native_ad_title);
         MediaView nativeAdMedia = (com.facebook.ads.MediaView) FacadView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) FacadView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) FacadView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) FacadView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) FacadView.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdSocialContext = FacadView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = FacadView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = FacadView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = FacadView.findViewById(R.id.native_ad_call_to_action);
 
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
         nativeAdBody.setText(nativeAd.getAdBodyText());

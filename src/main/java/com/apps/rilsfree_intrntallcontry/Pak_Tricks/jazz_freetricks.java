@@ -88,8 +88,8 @@ public String getInterstitialId()
         FCBloadInterstitial();
         indexpicker =getIntent().getIntExtra("index",0);
 
-        TextView headTextView =(TextView)(findViewById(R.id.headtxt));
-        TextView descTextView =(TextView)(findViewById(R.id.desctxt));
+        TextView headTextView = findViewById(R.id.headtxt);
+        TextView descTextView = findViewById(R.id.desctxt);
 
         if(indexpicker==0)
         {
@@ -150,7 +150,7 @@ public String getInterstitialId()
 
     public void FCBshowtopBanner() {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
         FcbadView.setAdListener(new AdListener() {
             @Override

@@ -87,8 +87,8 @@ public class telenor_freetricks extends AppCompatActivity {
         FCBloadInterstitial();
         indexpicker =getIntent().getIntExtra("index",0);
 
-        TextView headTextView =(TextView)(findViewById(R.id.headtxt));
-        TextView descTextView =(TextView)(findViewById(R.id.desctxt));
+        TextView headTextView = findViewById(R.id.headtxt);
+        TextView descTextView = findViewById(R.id.desctxt);
 
         if(indexpicker==0)
         {
@@ -131,7 +131,7 @@ public class telenor_freetricks extends AppCompatActivity {
 
     public void FCBshowtopBanner() {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
         FcbadView.setAdListener(new AdListener() {
             @Override

@@ -180,8 +180,8 @@ public class ufone_freetricks extends AppCompatActivity {
         // fills the page.
         indexpicker = getIntent().getIntExtra("index", 0);
 
-        TextView headtxt = (TextView) findViewById(R.id.headtxt);
-        TextView desctxt = (TextView) findViewById(R.id.desctxt);
+        TextView headtxt = findViewById(R.id.headtxt);
+        TextView desctxt = findViewById(R.id.desctxt);
 
 
 
@@ -227,7 +227,7 @@ public class ufone_freetricks extends AppCompatActivity {
     public void FCBshowtopBanner() {
         // The banner goes into banner_container from all_tricks_layout. If that id is absent,
         // adContainer is null and addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
         // The AdView is attached before loadAd, so its space is in the layout even while loading.
         // Every listener callback below is empty, so a failed load leaves the container holding an
@@ -307,7 +307,7 @@ public class ufone_freetricks extends AppCompatActivity {
     private void inflateAd(NativeAd nativeAd) {
         // Clears any earlier registration on this ad before new views are registered for it.
         nativeAd.unregisterView();
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflated with attachToRoot false so it gets layout params from nativeAdContainer. It is
         // then added by hand on the next line.
@@ -317,18 +317,18 @@ public class ufone_freetricks extends AppCompatActivity {
         nativeAdContainer.addView(FacadView);
         // Looked up from the whole activity only after FacadView is attached. That way the id
         // resolves whether it lives in the activity layout or in fb_native_custome.
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container_native);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 puts the AdChoices view first in its container, ahead of any children it already
         // has.
         adChoicesContainer.addView(adChoicesView, 0);
-        AdIconView nativeAdIcon = (AdIconView) FacadView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) FacadView.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) FacadView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) FacadView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) FacadView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) FacadView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) FacadView.findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = FacadView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = FacadView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = FacadView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = FacadView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = FacadView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = FacadView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = FacadView.findViewById(R.id.native_ad_call_to_action);
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
 
 

@@ -178,8 +178,8 @@ public class warid_freetricks extends AppCompatActivity {
         // A missing "index" extra gives 0, the only value that fills the page.
         indexpicker = getIntent().getIntExtra("index", 0);
 
-        TextView headtxt = (TextView) findViewById(R.id.headtxt);
-        TextView desctxt = (TextView) findViewById(R.id.desctxt);
+        TextView headtxt = findViewById(R.id.headtxt);
+        TextView desctxt = findViewById(R.id.desctxt);
 
 
 
@@ -225,7 +225,7 @@ public class warid_freetricks extends AppCompatActivity {
     public void FCBshowtopBanner() {
         // Requires banner_container in all_tricks_layout. Without it, addView below throws
         // NullPointerException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
         // Attached before loadAd, so the banner slot exists while the ad loads. The listener
         // callbacks are all empty, so a load error leaves the AdView in place with no ad.
@@ -303,7 +303,7 @@ public class warid_freetricks extends AppCompatActivity {
     private void inflateAd(NativeAd nativeAd) {
         // Drops any views registered earlier for this ad before registering the new layout.
         nativeAd.unregisterView();
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // attachToRoot is false so the container's layout params apply. The view is added
         // explicitly on the next line.
@@ -312,17 +312,17 @@ public class warid_freetricks extends AppCompatActivity {
         nativeAdContainer.addView(FacadView);
         // Found through the activity after FacadView is attached. The id is therefore found in
         // either the activity layout or the inflated ad layout.
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container_native);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Added at index 0 so AdChoices comes before any existing children of that container.
         adChoicesContainer.addView(adChoicesView, 0);
-        AdIconView nativeAdIcon = (AdIconView) FacadView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) FacadView.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) FacadView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) FacadView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) FacadView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) FacadView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) FacadView.findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = FacadView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = FacadView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = FacadView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = FacadView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = FacadView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = FacadView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = FacadView.findViewById(R.id.native_ad_call_to_action);
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
 
 

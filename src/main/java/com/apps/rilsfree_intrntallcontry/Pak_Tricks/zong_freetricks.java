@@ -167,8 +167,8 @@ public class zong_freetricks extends AppCompatActivity {
         // If the extra is missing, the index defaults to 0. Only index 0 fills in any text. Any
         // other value leaves whatever the layout itself defines in headtxt and desctxt.
         indexpicker = getIntent().getIntExtra("index", 0);
-        TextView headertxt = (TextView) findViewById(R.id.headtxt);
-        TextView desctxt = (TextView) findViewById(R.id.desctxt);
+        TextView headertxt = findViewById(R.id.headtxt);
+        TextView desctxt = findViewById(R.id.desctxt);
 
         if (indexpicker == 0) {
             headertxt.setText("Zong free internet Tricks");
@@ -220,7 +220,7 @@ public class zong_freetricks extends AppCompatActivity {
      */
     public void FCBshowtopBanner() {
         FcbadView = new com.facebook.ads.AdView(this, getString(R.string.FaceBook_Banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(FcbadView);
         FcbadView.setAdListener(new com.facebook.ads.AdListener() {
@@ -301,7 +301,7 @@ public class zong_freetricks extends AppCompatActivity {
         // Detaches the ad from any earlier view before it is registered again at the end of this
         // method.
         nativeAd2.unregisterView();
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // The layout is inflated without attaching it, then added explicitly. This way it gets the
         // container's layout params but is added only once.
@@ -309,7 +309,7 @@ public class zong_freetricks extends AppCompatActivity {
         nativeAdContainer.addView(FacadView);
         // This lookup goes through the activity, so it can only find the container after FacadView
         // has been added above.
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container_native);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd2, true);
         // Index 0 places the choices icon ahead of any other children in its container.
         adChoicesContainer.addView(adChoicesView, 0);

@@ -75,8 +75,8 @@ public class jazz_packages extends AppCompatActivity {
         Intent intent = getIntent();
         // A missing "index" extra falls back to 0, so the default screen shows the package list.
         indexpicker = intent.getIntExtra("index", 0);
-        TextView headtxt = (TextView) findViewById(R.id.headtxt);
-        TextView desctxt = (TextView) findViewById(R.id.desctxt);
+        TextView headtxt = findViewById(R.id.headtxt);
+        TextView desctxt = findViewById(R.id.desctxt);
 
 
         // Only index 0 fills the header and description. Any other value leaves whatever text the
@@ -276,7 +276,7 @@ public class jazz_packages extends AppCompatActivity {
      */
     public void FCBshowtopBanner() {
         FcbadView = new AdView(jazz_packages.this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
 
         // All callbacks are empty. A load error is silently ignored and the empty banner view
@@ -365,7 +365,7 @@ public class jazz_packages extends AppCompatActivity {
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(jazz_packages.this);
         // Inflate the Ad view.
         FacadView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome, nativeAdContainer, false);

@@ -257,7 +257,7 @@ public class ufone_packages extends AppCompatActivity {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(FcbadView);
@@ -340,7 +340,7 @@ public class ufone_packages extends AppCompatActivity {
         // Clears any earlier registration of this ad before its views are registered again at the
         // end of this method.
         nativeAd.unregisterView();
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflated with attachToRoot false so the root is returned as a LinearLayout with the
         // container's layout params. It is attached explicitly on the next line.

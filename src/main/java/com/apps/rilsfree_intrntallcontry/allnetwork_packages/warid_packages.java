@@ -173,8 +173,8 @@ public class warid_packages extends AppCompatActivity {
         indexpicker = mIntent.getIntExtra("index", 0);
 
 
-        TextView headtxt = (TextView) findViewById(R.id.headtxt);
-        TextView desctxt = (TextView) findViewById(R.id.desctxt);
+        TextView headtxt = findViewById(R.id.headtxt);
+        TextView desctxt = findViewById(R.id.desctxt);
 
         if (indexpicker == 0) {
             headtxt.setText("Boost WiFI Signal Strength in Android");
@@ -194,7 +194,7 @@ public class warid_packages extends AppCompatActivity {
         // BANNER_HEIGHT_50 fixes the banner at 50dp high, and banner_container must have room for
         // it.
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The view is added to the layout before loadAd, so it is already in place when the banner
         // arrives.
@@ -270,7 +270,7 @@ public class warid_packages extends AppCompatActivity {
         // registered below.
         nativeAd.unregisterView();
 
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
 
         // With attachToRoot false, the layout params come from nativeAdContainer but the view is
@@ -281,7 +281,7 @@ public class warid_packages extends AppCompatActivity {
         nativeAdContainer.addView(FacadView);
         // This lookup goes through the activity, not FacadView. It runs after addView, so an id
         // inside the inflated layout can already be found.
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container_native);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 places the AdChoices view first in its container.
         adChoicesContainer.addView(adChoicesView, 0);

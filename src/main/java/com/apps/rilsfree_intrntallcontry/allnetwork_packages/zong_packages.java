@@ -118,8 +118,8 @@ public class zong_packages extends AppCompatActivity {
         // header and body views with the layout's own text.
         indexpicker=getIntent().getIntExtra("index",0);
 
-        TextView headtxt=(TextView)findViewById(R.id.headtxt);
-        TextView bodytxt=(TextView)findViewById(R.id.desctxt);
+        TextView headtxt=findViewById(R.id.headtxt);
+        TextView bodytxt=findViewById(R.id.desctxt);
 
 
         // Only index 0 has content. Other indexes fall through with nothing set.
@@ -279,7 +279,7 @@ public class zong_packages extends AppCompatActivity {
     public void FCBshowtopBanner() {
         // The placement id comes from a string resource, and the height is fixed at 50.
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is attached before loadAd, so the filled banner appears in place inside
         // banner_container.
         adContainer.addView(FcbadView);
