@@ -159,11 +159,7 @@ public class Pak_tricksmain extends AppCompatActivity {
         // A fresh Random on each call means every load draws independently, so the same placement
         // can come up twice in a row.
         Random random = new Random();
-        // nextInt(94) returns 0 to 93, which matches the 94 entries exactly. The bound is a
-        // literal, not interstatialIds.length, so adding or removing ids means changing this
-        // number too.
-        int index = random.nextInt(94);
-        return this.interstatialIds[index];
+        return this.interstatialIds[random.nextInt(this.interstatialIds.length)];
     }
 
     @Override

@@ -76,7 +76,7 @@ public class jazz_freetricks extends AppCompatActivity {
 public String getInterstitialId()
 {
     Random rand= new Random();
-    return interstatialIds[rand.nextInt(94)];
+    return interstatialIds[rand.nextInt(interstatialIds.length)];
 }
 
     @Override

@@ -75,7 +75,7 @@ public class telenor_freetricks extends AppCompatActivity {
     public String getInterstitialId()
     {
         Random rand= new Random();
-        return interstatialIds[rand.nextInt(94)];
+        return interstatialIds[rand.nextInt(interstatialIds.length)];
     }
 
     @Override

@@ -53,14 +53,8 @@ public class ufone_freetricks extends AppCompatActivity {
      * independent between calls.
      */
     public String getInterstitialId() {
-        int minm = 0;
-        int maxm = 94;
         Random random = new Random();
-        // (94 - 0) + 0 is 94, so nextInt(94) returns 0..93, which matches every index of the
-        // 94-entry array. If the array length changes, maxm must change with it: a shorter array
-        // can throw ArrayIndexOutOfBoundsException, and a longer one leaves its tail never picked.
-        int value = random.nextInt((maxm - minm) + minm);
-        return interstatialIds[value];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
     /**

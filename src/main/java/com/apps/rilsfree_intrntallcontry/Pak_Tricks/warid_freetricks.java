@@ -52,14 +52,8 @@ public class warid_freetricks extends AppCompatActivity {
      * Returns one placement id chosen at random. A new Random is made on every call.
      */
     public String getInterstitialId() {
-        int minm = 0;
-        int maxm = 94;
         Random random = new Random();
-        // nextInt((94 - 0) + 0) is nextInt(94), which gives 0..93. That covers each index of the
-        // 94 entries below. If the array is resized without changing maxm, it either throws
-        // ArrayIndexOutOfBoundsException or never picks the last entries.
-        int value = random.nextInt((maxm - minm) + minm);
-        return interstatialIds[value];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
     /**

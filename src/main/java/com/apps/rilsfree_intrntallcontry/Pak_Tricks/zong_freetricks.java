@@ -144,12 +144,11 @@ public class zong_freetricks extends AppCompatActivity {
 
     /**
      * Each call picks one placement id at random, so successive interstitial loads may use
-     * different ids. nextInt(94) returns 0 to 93, which covers exactly the 94 entries above. The
-     * bound has to stay equal to the array length if ids are added or removed.
+     * different ids.
      */
     public String getInterstitialId() {
         Random random = new Random();
-        return interstatialIds[random.nextInt(94)];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
 

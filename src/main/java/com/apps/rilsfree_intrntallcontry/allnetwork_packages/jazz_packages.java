@@ -43,22 +43,16 @@ public class jazz_packages extends AppCompatActivity {
     InterstitialAd FcBinterstitialAd;
 
     /**
-     * Candidate placement ids for the interstitial. Their count is tied to the bound in
-     * getInterstitialId.
+     * Candidate placement ids for the interstitial.
      */
     String[] interstatialIds = {"YOUR_PLACEMENT_ID_1", "YOUR_PLACEMENT_ID_2", "YOUR_PLACEMENT_ID_3", "YOUR_PLACEMENT_ID_4", "YOUR_PLACEMENT_ID_5", "YOUR_PLACEMENT_ID_6", "YOUR_PLACEMENT_ID_7", "YOUR_PLACEMENT_ID_8", "YOUR_PLACEMENT_ID_9", "YOUR_PLACEMENT_ID_10", "YOUR_PLACEMENT_ID_11", "YOUR_PLACEMENT_ID_12", "YOUR_PLACEMENT_ID_13", "YOUR_PLACEMENT_ID_14", "YOUR_PLACEMENT_ID_15", "YOUR_PLACEMENT_ID_16", "YOUR_PLACEMENT_ID_17", "YOUR_PLACEMENT_ID_18", "YOUR_PLACEMENT_ID_19", "YOUR_PLACEMENT_ID_20", "YOUR_PLACEMENT_ID_21", "YOUR_PLACEMENT_ID_22", "YOUR_PLACEMENT_ID_23", "YOUR_PLACEMENT_ID_24", "YOUR_PLACEMENT_ID_25", "YOUR_PLACEMENT_ID_26", "YOUR_PLACEMENT_ID_27", "YOUR_PLACEMENT_ID_28", "YOUR_PLACEMENT_ID_29", "YOUR_PLACEMENT_ID_30", "YOUR_PLACEMENT_ID_31", "YOUR_PLACEMENT_ID_32", "YOUR_PLACEMENT_ID_33", "YOUR_PLACEMENT_ID_34", "YOUR_PLACEMENT_ID_35", "YOUR_PLACEMENT_ID_36", "YOUR_PLACEMENT_ID_37", "YOUR_PLACEMENT_ID_38", "YOUR_PLACEMENT_ID_39", "YOUR_PLACEMENT_ID_40", "YOUR_PLACEMENT_ID_41", "YOUR_PLACEMENT_ID_42", "YOUR_PLACEMENT_ID_43", "YOUR_PLACEMENT_ID_44", "YOUR_PLACEMENT_ID_45", "YOUR_PLACEMENT_ID_46", "YOUR_PLACEMENT_ID_47", "YOUR_PLACEMENT_ID_48", "YOUR_PLACEMENT_ID_49", "YOUR_PLACEMENT_ID_50", "YOUR_PLACEMENT_ID_51", "YOUR_PLACEMENT_ID_52", "YOUR_PLACEMENT_ID_53", "YOUR_PLACEMENT_ID_54", "YOUR_PLACEMENT_ID_55", "YOUR_PLACEMENT_ID_56", "YOUR_PLACEMENT_ID_57", "YOUR_PLACEMENT_ID_58", "YOUR_PLACEMENT_ID_59", "YOUR_PLACEMENT_ID_60", "YOUR_PLACEMENT_ID_61", "YOUR_PLACEMENT_ID_62", "YOUR_PLACEMENT_ID_63", "YOUR_PLACEMENT_ID_64", "YOUR_PLACEMENT_ID_65", "YOUR_PLACEMENT_ID_66", "YOUR_PLACEMENT_ID_67", "YOUR_PLACEMENT_ID_68", "YOUR_PLACEMENT_ID_69", "YOUR_PLACEMENT_ID_70", "YOUR_PLACEMENT_ID_71", "YOUR_PLACEMENT_ID_72", "YOUR_PLACEMENT_ID_73", "YOUR_PLACEMENT_ID_74", "YOUR_PLACEMENT_ID_75", "YOUR_PLACEMENT_ID_76", "YOUR_PLACEMENT_ID_77", "YOUR_PLACEMENT_ID_78", "YOUR_PLACEMENT_ID_79", "YOUR_PLACEMENT_ID_80", "YOUR_PLACEMENT_ID_81", "YOUR_PLACEMENT_ID_82", "YOUR_PLACEMENT_ID_83", "YOUR_PLACEMENT_ID_84", "YOUR_PLACEMENT_ID_85", "YOUR_PLACEMENT_ID_86", "YOUR_PLACEMENT_ID_87", "YOUR_PLACEMENT_ID_88", "YOUR_PLACEMENT_ID_89", "YOUR_PLACEMENT_ID_90", "YOUR_PLACEMENT_ID_91", "YOUR_PLACEMENT_ID_92", "YOUR_PLACEMENT_ID_93", "YOUR_PLACEMENT_ID_94"};
 
     /**
-     * Picks one placement id per call, uniformly at random. The bound passed to nextInt must equal
-     * the array length (94). A smaller bound means the last entries are never picked. A larger one
-     * throws ArrayIndexOutOfBoundsException.
+     * Picks one placement id per call, uniformly at random.
      */
     public String getInterstitialId() {
         Random random = new Random();
-        // Yields 0..93 inclusive, e.g. 93 selects the last entry of interstatialIds.
-        int randomIndex = random.nextInt(94);
-        String selectedId = interstatialIds[randomIndex];
-        return selectedId;
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
     /**

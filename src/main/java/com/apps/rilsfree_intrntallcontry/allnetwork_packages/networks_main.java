@@ -152,15 +152,9 @@ public class networks_main extends AppCompatActivity {
      * different placement.
      */
     public String getInterstitialId(){
-        int min  =  0;
-        int max  =  93;
-
-        // Pick a random placement id from min to max inclusive
+        // Pick a random placement id
         Random r = new Random();
-        // nextInt(94) yields 0..93, so with min 0 and max 93 every one of the 94 ids can be
-        // picked. max must stay at interstatialIds.length - 1: a larger value throws
-        // ArrayIndexOutOfBoundsException, a smaller one never picks the last ids.
-        return interstatialIds[r.nextInt((max - min) + 1) + min];
+        return interstatialIds[r.nextInt(interstatialIds.length)];
     }
 
 

@@ -51,10 +51,6 @@ public class telenor_packages extends AppCompatActivity {
     private NativeAd nativeAd;
     int indexpicker;
 
-    /**
-     * Its length (94) is matched by the literal bound in getInterstitialId. Add or remove entries
-     * only together with that bound.
-     */
     String[] interstatialIds = {"YOUR_PLACEMENT_ID_1", "YOUR_PLACEMENT_ID_2",
             "YOUR_PLACEMENT_ID_3", "YOUR_PLACEMENT_ID_4",
             "YOUR_PLACEMENT_ID_5", "YOUR_PLACEMENT_ID_6",
@@ -104,19 +100,13 @@ public class telenor_packages extends AppCompatActivity {
             "YOUR_PLACEMENT_ID_93", "YOUR_PLACEMENT_ID_94"};
 
     /**
-     * Picks an interstitial placement ID uniformly at random from interstatialIds. The bound
-     * passed to nextInt is hard-coded rather than taken from the array length, so it must stay
-     * equal to the array size. nextInt(94) yields 0..93, so index 93 is the last entry. A smaller
-     * array would throw ArrayIndexOutOfBoundsException, and a larger one would leave its tail
-     * entries unreachable.
+     * Picks an interstitial placement ID uniformly at random from interstatialIds.
      */
     public String getInterstitialId() {
 
         Random random = new Random();
-        // The result is in the range 0 (inclusive) to 94 (exclusive). Each of the 94 IDs has a 1
-        // in 94 chance per call, and repeats across calls are possible.
-        int randomNumber = random.nextInt(94);
-        return interstatialIds[randomNumber];
+        // Each ID is equally likely per call, and repeats across calls are possible.
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
     @Override

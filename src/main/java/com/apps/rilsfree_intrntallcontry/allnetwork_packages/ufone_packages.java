@@ -84,11 +84,7 @@ public class ufone_packages extends AppCompatActivity {
     // Picks one of the interstitial placement ids at random
     public String getInterstitialId() {
         Random random = new Random();
-        // nextInt(94) returns 0 to 93, which covers every entry from "_01" to "_94". The bound is
-        // fixed rather than taken from the array length, so ids appended past the 94th are never
-        // picked, and removing entries makes high indexes throw.
-        int index = random.nextInt(94);
-        return interstatialIds[index];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
     @Override

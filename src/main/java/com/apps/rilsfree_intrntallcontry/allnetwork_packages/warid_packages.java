@@ -49,15 +49,11 @@ public class warid_packages extends AppCompatActivity {
 
     public String getInterstitialId() {
         Random random = new Random();
-        // nextInt(94) yields 0 to 93, one slot for each of the 94 entries in interstatialIds. If
-        // the array grows, the new ids are never drawn unless this bound changes too. If it
-        // shrinks, this throws ArrayIndexOutOfBoundsException.
-        return interstatialIds[random.nextInt(94)];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
     /**
-     * One entry is drawn at random on every interstitial load, so the entry count must stay equal
-     * to the bound in getInterstitialId.
+     * One entry is drawn at random on every interstitial load.
      */
     String[] interstatialIds = {
             "YOUR_PLACEMENT_ID_1",

@@ -36,8 +36,7 @@ import java.util.Random;
 public class zong_packages extends AppCompatActivity {
 
     /**
-     * Holds 94 ids, which must stay equal to the bound used in getInterstitialId. Their order does
-     * not matter, since each one is equally likely to be picked.
+     * Their order does not matter, since each one is equally likely to be picked.
      */
     String[] interstatialIds = new String[]{"YOUR_INTERSTITIAL_PLACEMENT_ID_1", "YOUR_INTERSTITIAL_PLACEMENT_ID_2",
             "YOUR_INTERSTITIAL_PLACEMENT_ID_3", "YOUR_INTERSTITIAL_PLACEMENT_ID_4", "YOUR_INTERSTITIAL_PLACEMENT_ID_5",
@@ -78,12 +77,7 @@ public class zong_packages extends AppCompatActivity {
     public String getInterstitialId() {
         // A new Random is made on every call, so no generator state is kept between picks.
         Random r = new Random();
-        // The bound of 94 is fixed here rather than read from the array length. nextInt(94)
-        // returns 0..93, so 93 picks "..._ID_94". Removing entries from the array would throw
-        // ArrayIndexOutOfBoundsException, and entries added past 94 would never be chosen.
-        int i = r.nextInt(94 - 0);
-        String interstitialId = interstatialIds[i];
-        return interstitialId;
+        return interstatialIds[r.nextInt(interstatialIds.length)];
     }
 
     LinearLayout nativeAdContainer;
