@@ -361,10 +361,10 @@ public class zong_packages extends AppCompatActivity {
 
         // This is looked up through the activity's whole view tree, so the lookup has to follow
         // the addView above for ids inside the inflated layout to be found.
-        LinearLayout adChoicesContainer2 = findViewById(R.id.ad_choices_container_native);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 puts the AdChoices icon ahead of any existing children.
-        adChoicesContainer2.addView(adChoicesView, 0);
+        adChoicesContainer.addView(adChoicesView, 0);
 
         AdIconView nativeAdIcon = FacadView.findViewById(R.id.native_ad_icon);
         TextView nativeAdTitle = FacadView.findViewById(R.id.native_ad_title);
