@@ -220,7 +220,7 @@ public class India_freedatamain extends AppCompatActivity  {
      */
     public  void FCBshowtopBanner(){
         FcbadView=new AdView(this,getString(R.string.FaceBook_Banner),AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
         AdListener adListener = new AdListener() {
             @Override
@@ -299,12 +299,12 @@ public class India_freedatamain extends AppCompatActivity  {
         // Detaches any views registered earlier so the ad can be registered again below.
         nativeAd.unregisterView();
         // Add the Ad view into the ad container.
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         FacadView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome, nativeAdContainer, false);
         nativeAdContainer.addView(FacadView);
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container_native);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 places the AdChoices view first in its container.
         adChoicesContainer.addView(adChoicesView, 0);

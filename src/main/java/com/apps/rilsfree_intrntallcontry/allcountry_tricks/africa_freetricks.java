@@ -299,12 +299,12 @@ public class africa_freetricks extends AppCompatActivity {
         super.onBackPressed();
     }
     /**
-     * This needs a LinearLayout with id banner_container in vpn_main, or the cast fails. The
+     * This needs a LinearLayout with id banner_container in vpn_main, or the lookup fails. The
      * placement ID comes from a string resource, and the banner is 50dp tall.
      */
     public void FCBshowtopBanner() {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
 
         FcbadView.setAdListener(new AdListener() {

@@ -348,7 +348,7 @@ public class philphine_freetricks extends AppCompatActivity {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(FcbadView);
@@ -426,7 +426,7 @@ public class philphine_freetricks extends AppCompatActivity {
         nativeAd.unregisterView();
 
         // The container is looked up on each inflate, and every call adds one more ad view to it.
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
 
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflated with attachToRoot false so the container supplies layout params, then attached
@@ -439,13 +439,13 @@ public class philphine_freetricks extends AppCompatActivity {
         // Index 0 places the AdChoices view ahead of any existing children in its container.
         adChoicesContainer.addView(adChoicesView, 0);
 
-        AdIconView nativeAdIcon = (AdIconView) FacadView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) FacadView.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) FacadView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) FacadView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) FacadView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) FacadView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) FacadView.findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = FacadView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = FacadView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = FacadView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = FacadView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = FacadView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = FacadView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = FacadView.findViewById(R.id.native_ad_call_to_action);
 
 
         nativeAdTitle.setText(nativeAd.getAdvertiserName());

@@ -177,45 +177,45 @@ public class usa_freetricks extends AppCompatActivity {
         FCBloadInterstitial();
         FCBshowNativeAd();
         onNewIntent(getIntent());
-        app_data_img = (ImageView) findViewById(R.id.app_data_imges);
+        app_data_img = findViewById(R.id.app_data_imges);
         Glide.with(this)
                 .load(R.drawable.appdata)
                 .into(app_data_img);
-        proxy_data_img = (ImageView) findViewById(R.id.proxy_data_img);
+        proxy_data_img = findViewById(R.id.proxy_data_img);
         Glide.with(this)
                 .load(R.drawable.proxy)
                 .into(proxy_data_img);
-        droid_vpn_img = (ImageView) findViewById(R.id.droid_vpn_img);
+        droid_vpn_img = findViewById(R.id.droid_vpn_img);
         Glide.with(this)
                 .load(R.drawable.droid)
                 .into(droid_vpn_img);
-        vpn_data_img = (ImageView) findViewById(R.id.vpn_data_img);
+        vpn_data_img = findViewById(R.id.vpn_data_img);
         Glide.with(this)
                 .load(R.drawable.vpndatatricsk)
                 .into(vpn_data_img);
-        feat_vpn_imges = (ImageView) findViewById(R.id.feat_vpn_imges);
+        feat_vpn_imges = findViewById(R.id.feat_vpn_imges);
         Glide.with(this)
                 .load(R.drawable.feat)
                 .into(feat_vpn_imges);
-        sky_vpn_img = (ImageView) findViewById(R.id.sky_vpn_img);
+        sky_vpn_img = findViewById(R.id.sky_vpn_img);
         Glide.with(this)
                 .load(R.drawable.sky)
                 .into(sky_vpn_img);
-        fly_vpn_img = (ImageView) findViewById(R.id.fly_vpn_img);
+        fly_vpn_img = findViewById(R.id.fly_vpn_img);
         Glide.with(this)
                 .load(R.drawable.fly)
                 .into(fly_vpn_img);
-        troid_vpn_img = (ImageView) findViewById(R.id.troid_vpn_img);
+        troid_vpn_img = findViewById(R.id.troid_vpn_img);
         Glide.with(this)
                 .load(R.drawable.troid)
                 .into(troid_vpn_img);
-        app_data_tricks = (LinearLayout) findViewById(R.id.app_data_tricks);
-        proxy_data_tricks = (LinearLayout) findViewById(R.id.proxy_data_tricks);
-        feat_vpn = (LinearLayout) findViewById(R.id.feat_vpn);
-        droid_vpn_tricks = (LinearLayout) findViewById(R.id.droid_vpn_tricks);
-        sky_vpn = (LinearLayout) findViewById(R.id.sky_vpn);
-        fly_vpn_tricks = (LinearLayout) findViewById(R.id.fly_vpn_tricks);
-        troid_vpn_trick = (LinearLayout) findViewById(R.id.troid_vpn_trick);
+        app_data_tricks = findViewById(R.id.app_data_tricks);
+        proxy_data_tricks = findViewById(R.id.proxy_data_tricks);
+        feat_vpn = findViewById(R.id.feat_vpn);
+        droid_vpn_tricks = findViewById(R.id.droid_vpn_tricks);
+        sky_vpn = findViewById(R.id.sky_vpn);
+        fly_vpn_tricks = findViewById(R.id.fly_vpn_tricks);
+        troid_vpn_trick = findViewById(R.id.troid_vpn_trick);
 
         // This entry, troid_vpn_trick and sky_vpn navigate without trying an interstitial; the
         // other five call FCBshowInterstitial after startActivity.
@@ -261,7 +261,7 @@ public class usa_freetricks extends AppCompatActivity {
         });
         // vpn_data_tricks is looked up here rather than with the other rows; it must be assigned
         // before its listener is set.
-        vpn_data_tricks = (LinearLayout) findViewById(R.id.vpn_data_tricks);
+        vpn_data_tricks = findViewById(R.id.vpn_data_tricks);
         vpn_data_tricks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class usa_freetricks extends AppCompatActivity {
         // The banner is sized at a fixed 50 height and uses the placement id from the
         // FaceBook_Banner string resource.
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner view is attached to its container before loadAd, so it fills in place when a
         // fill arrives; all listener callbacks are empty, so a load error leaves the container
         // blank.
@@ -367,7 +367,7 @@ public class usa_freetricks extends AppCompatActivity {
         // Releases any earlier registration on this ad before its views are registered again at
         // the end of this method.
         nativeAd.unregisterView();
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // attachToRoot is false so the layout params come from nativeAdContainer while the view is
         // added explicitly on the next line.
