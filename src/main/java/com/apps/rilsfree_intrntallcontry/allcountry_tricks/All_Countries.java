@@ -153,13 +153,11 @@ public class All_Countries extends AppCompatActivity {
     };
 
     /**
-     * Picks one placement id at random on every call. nextInt(94) yields 0 to 93, which covers
-     * exactly the 94 array entries, so this bound has to change whenever the array length changes.
+     * Picks one placement id at random on every call.
      */
     public String getInterstitialId() {
         Random random = new Random();
-        int randomNumber = random.nextInt(94);
-        return interstatialIds[randomNumber];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
     @Override

@@ -92,11 +92,7 @@ public class India_freedatamain extends AppCompatActivity  {
     public String getInterstitialId() {
         // Randomly select an interstatial id to show
         Random r = new Random();
-        // The bound 94 is written out rather than taken from interstatialIds.length, so it must
-        // match the array size. The pick falls in 0..93. Entries added past index 93 would never
-        // be chosen, and an array shorter than 94 would throw ArrayIndexOutOfBoundsException.
-        int select = r.nextInt(94);
-        return interstatialIds[select];
+        return interstatialIds[r.nextInt(interstatialIds.length)];
     }
 
     @Override

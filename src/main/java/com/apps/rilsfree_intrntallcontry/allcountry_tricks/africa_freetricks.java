@@ -154,15 +154,13 @@ public class africa_freetricks extends AppCompatActivity {
     };
 
     /**
-     * Picks one of the 94 placement IDs at random for each interstitial. nextInt(94) returns 0 to
-     * 93, which matches the array length exactly. If entries are removed, this bound must shrink
-     * with them, or the lookup throws ArrayIndexOutOfBoundsException.
+     * Picks one of the placement IDs at random for each interstitial.
      */
     public String getInterstitialId() {
 
         Random random = new Random();
 
-        return interstatialIds[random.nextInt(94)];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

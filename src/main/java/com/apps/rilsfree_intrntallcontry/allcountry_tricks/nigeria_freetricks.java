@@ -57,9 +57,6 @@ public class nigeria_freetricks extends AppCompatActivity {
     Intent intent;
 
 
-    /**
-     * The count here, 94, is tied to the bound in getInterstitialId.
-     */
     String interstatialIds[]={"YOUR_PLACEMENT_ID_01","YOUR_PLACEMENT_ID_02"
             ,"YOUR_PLACEMENT_ID_03","YOUR_PLACEMENT_ID_04","YOUR_PLACEMENT_ID_05"
             ,"YOUR_PLACEMENT_ID_06","YOUR_PLACEMENT_ID_07","YOUR_PLACEMENT_ID_08"
@@ -94,10 +91,7 @@ public class nigeria_freetricks extends AppCompatActivity {
             ,"YOUR_PLACEMENT_ID_93","YOUR_PLACEMENT_ID_94"};
     public String getInterstitialId() {
         Random random =new Random();
-        // nextInt(94) yields 0 to 93, which covers exactly the 94 entries of interstatialIds. If
-        // entries are added or removed, this bound must change with them, or some ids are never
-        // drawn or an ArrayIndexOutOfBoundsException is thrown.
-        return interstatialIds[random.nextInt(94)];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
     ImageView app_data_img,proxy_data_img,feat_vpn_imges,sky_vpn_img,fly_vpn_img,troid_vpn_img,vpn_data_img,droid_vpn_img;
     LinearLayout app_data_tricks,proxy_data_tricks,feat_vpn,sky_vpn,fly_vpn_tricks,vpn_data_tricks,droid_vpn_tricks,troid_vpn_trick;

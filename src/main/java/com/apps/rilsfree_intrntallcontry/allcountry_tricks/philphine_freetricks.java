@@ -165,10 +165,6 @@ public class philphine_freetricks extends AppCompatActivity {
 
     };
 
-    /**
-     * nextInt(length) returns 0 to length-1, so with 94 entries the index is 0 to 93. An empty
-     * array would make nextInt throw IllegalArgumentException.
-     */
     public String getInterstitialId(){
 
         Random random=new Random();

@@ -119,11 +119,7 @@ public class saudia_freetricks extends AppCompatActivity {
         // A new Random is made on every call, so each interstitial load may use a different
         // placement from the list.
         Random rnd = new Random();
-        // The bound 94 is fixed and must equal the length of interstatialIds: nextInt(94) gives 0
-        // to 93, so index 93 is the last entry. An extra entry would never be picked, and one
-        // fewer would throw ArrayIndexOutOfBoundsException.
-        String id = interstatialIds[rnd.nextInt(94)];
-        return id;
+        return interstatialIds[rnd.nextInt(interstatialIds.length)];
     }
 
 

@@ -164,12 +164,7 @@ public class uae_freetricks extends AppCompatActivity{
 
     public String getInterstitialId() {
         Random random = new Random();
-        // The bound 94 must match the length of interstatialIds, giving an index from 0 to 93;
-        // shrinking the array without lowering it throws ArrayIndexOutOfBoundsException, and
-        // growing it leaves the extra ids unused.
-        int index = random.nextInt(94);
-        String AdUnitId = interstatialIds[index];
-        return AdUnitId;
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
 

@@ -84,14 +84,8 @@ public class uk_freetricks extends AppCompatActivity {
 
     // Picks one of the interstitial placement IDs at random.
     public String getInterstitialId() {
-        String id;
         Random r = new Random();
-        // The bound must equal the array length. With 94 entries this gives indices 0 to 93. A
-        // larger bound throws ArrayIndexOutOfBoundsException, and a smaller one leaves the last
-        // IDs unused.
-        int i = r.nextInt(94);
-        id = interstatialIds[i];
-        return id;
+        return interstatialIds[r.nextInt(interstatialIds.length)];
     }
 
     @Override

@@ -52,10 +52,6 @@ public class usa_freetricks extends AppCompatActivity {
     private NativeAd FacnativeAd;
     LinearLayout adView,FacadView,nativeAdContainer;
     ImageView app_data_img,vpn_data_img,fly_vpn_img,feat_vpn_imges,troid_vpn_img,proxy_data_img,droid_vpn_img,sky_vpn_img;
-    /**
-     * Exactly 94 placement ids; getInterstitialId indexes this array with a hard-coded bound of
-     * 94.
-     */
     String interstatialIds[] = {
             "YOUR_FB_PLACEMENT_ID_1",
             "YOUR_FB_PLACEMENT_ID_2",
@@ -161,9 +157,7 @@ public class usa_freetricks extends AppCompatActivity {
     {
         Random rand = new Random();
 
-        // The bound 94 must equal interstatialIds.length; adding or removing ids without changing
-        // it leaves entries never picked or throws ArrayIndexOutOfBoundsException.
-        return interstatialIds[rand.nextInt(94)];
+        return interstatialIds[rand.nextInt(interstatialIds.length)];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
