@@ -180,7 +180,7 @@ public class alltelnor_ussdcodes extends AppCompatActivity {
         // The placement id comes from string resources; BANNER_HEIGHT_50 fixes the banner at 50dp
         // tall.
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is attached before loadAd so the banner takes its slot when it fills; if the
         // load fails, the slot stays empty.
         adContainer.addView(FcbadView);
@@ -243,7 +243,7 @@ public class alltelnor_ussdcodes extends AppCompatActivity {
         // new layout below.
         nativeBannerAd.unregisterView();
 
-        nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+        nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
         // Passing the container with attachToRoot false gives the inflated view the container's
         // layout params; addView then attaches it once. Each call appends another view to the
         // container.

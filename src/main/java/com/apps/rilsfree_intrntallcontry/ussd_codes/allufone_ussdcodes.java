@@ -181,7 +181,7 @@ public class allufone_ussdcodes extends AppCompatActivity {
     public void FCBshowtopBanner(){
         // The id comes from string resources; the banner is fixed at 50dp high.
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view is attached before loading, so the banner fills its slot on success; on failure
         // the slot stays empty.
         adContainer.addView(FcbadView);
@@ -244,7 +244,7 @@ public class allufone_ussdcodes extends AppCompatActivity {
         // layout.
         nativeBannerAd.unregisterView();
 
-        nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+        nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
         // With attachToRoot false the view gets the container's layout params without being
         // attached; addView attaches it. Repeated calls stack more views in the container.
         adView = (LinearLayout) LayoutInflater.from(allufone_ussdcodes.this).inflate(R.layout.nativebanner_ads, nativeBannerAdContainer, false);

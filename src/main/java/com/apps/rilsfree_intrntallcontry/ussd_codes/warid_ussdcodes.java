@@ -167,7 +167,7 @@ public class warid_ussdcodes extends AppCompatActivity {
         FCBshowtopBanner();
         FCBloadInterstitial();
 
-        check = (Button) findViewById(R.id.onlineinfo);
+        check = findViewById(R.id.onlineinfo);
         check.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class warid_ussdcodes extends AppCompatActivity {
     public void FCBshowtopBanner() {
         FcbadView = new AdView(this ,getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(FcbadView);
         // The listener is attached before loadAd below, so the load result cannot arrive before

@@ -169,8 +169,8 @@ public class app_freedatatricks extends AppCompatActivity {
         // 0. Any other value skips the branch below, and headtxt and desctxt keep whatever the
         // layout defines.
         indexpicker=getIntent().getIntExtra("index",0);
-        final TextView headtxt=(TextView)findViewById(R.id.headtxt);
-        final TextView desctxt=(TextView)findViewById(R.id.desctxt);
+        final TextView headtxt=findViewById(R.id.headtxt);
+        final TextView desctxt=findViewById(R.id.desctxt);
 
         if (indexpicker==0) {
             headtxt.setText("Apps Method For Free Internet");
@@ -236,7 +236,7 @@ public class app_freedatatricks extends AppCompatActivity {
     public void FCBshowtopBanner() {
         FcbadView = new AdView(this,getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(FcbadView);
         FcbadView.setAdListener(new AdListener() {

@@ -65,8 +65,8 @@ public class sky_freedatatrick extends AppCompatActivity {
 
         Intent activityCreator = getIntent();
         indexpicker = activityCreator.getIntExtra("index", 0);
-        TextView headtext=(TextView)findViewById(R.id.headtxt);
-        TextView destxt=(TextView)findViewById(R.id.desctxt);
+        TextView headtext=findViewById(R.id.headtxt);
+        TextView destxt=findViewById(R.id.desctxt);
 
         if(indexpicker==0)
         {
@@ -86,7 +86,7 @@ public class sky_freedatatrick extends AppCompatActivity {
 
     public void FCBshowtopBanner() {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
         FcbadView.setAdListener(new AdListener() {
             @Override
@@ -140,7 +140,7 @@ public class sky_freedatatrick extends AppCompatActivity {
 
     private void inflateAd(NativeAd nativeAd) {
         nativeAd.unregisterView();
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         FacadView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome, nativeAdContainer, false);
         nativeAdContainer.addView(FacadView);

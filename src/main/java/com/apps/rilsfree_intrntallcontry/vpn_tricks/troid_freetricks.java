@@ -63,8 +63,8 @@ public class troid_freetricks extends AppCompatActivity {
 
         Intent activityCreator = getIntent();
         indexpicker = activityCreator.getIntExtra("index", 0);
-        TextView headtext=(TextView)findViewById(R.id.headtxt);
-        TextView destxt=(TextView)findViewById(R.id.desctxt);
+        TextView headtext=findViewById(R.id.headtxt);
+        TextView destxt=findViewById(R.id.desctxt);
 
         if(indexpicker==0)
         {
@@ -91,7 +91,7 @@ public class troid_freetricks extends AppCompatActivity {
 
     public void FCBshowtopBanner() {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
         FcbadView.setAdListener(new AdListener() {
             @Override
@@ -145,7 +145,7 @@ public class troid_freetricks extends AppCompatActivity {
 
     private void inflateAd(NativeAd nativeAd) {
         nativeAd.unregisterView();
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         FacadView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome, nativeAdContainer, false);
         nativeAdContainer.addView(FacadView);

@@ -152,8 +152,8 @@ public class vpn_freedatatricks extends AppCompatActivity {
         //call initial ads//
         FCBloadInterstitial();
         indexpicker = getIntent().getIntExtra("index", 0);
-        TextView head_txt = (TextView) findViewById(R.id.headtxt);
-        TextView desc_txt = (TextView) findViewById(R.id.desctxt);
+        TextView head_txt = findViewById(R.id.headtxt);
+        TextView desc_txt = findViewById(R.id.desctxt);
 
         if (indexpicker == 0) {
             head_txt.setText("Free internet vpn method");
@@ -205,7 +205,7 @@ public class vpn_freedatatricks extends AppCompatActivity {
     public void FCBshowtopBanner() {
 
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainers = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainers = findViewById(R.id.banner_container);
         adContainers.addView(FcbadView);
 
         FcbadView.setAdListener(new AdListener() {
@@ -281,7 +281,7 @@ public class vpn_freedatatricks extends AppCompatActivity {
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(vpn_freedatatricks.this);
         // Inflate the Ad view.
         FacadView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome, nativeAdContainer, false);

@@ -179,41 +179,41 @@ public class vpn_main extends AppCompatActivity {
         FCBloadInterstitial();
         FCBshowNativeAd();
         onNewIntent(getIntent());
-        app_data_img=(ImageView) findViewById(R.id.app_data_imges);
+        app_data_img=findViewById(R.id.app_data_imges);
         Glide.with(this).load(R.drawable.appdata).into(app_data_img);
 
-        proxy_data_img=(ImageView) findViewById(R.id.proxy_data_img);
+        proxy_data_img=findViewById(R.id.proxy_data_img);
         Glide.with(this).load(R.drawable.proxy).into(proxy_data_img);
 
-        droid_vpn_img=(ImageView) findViewById(R.id.droid_vpn_img);
+        droid_vpn_img=findViewById(R.id.droid_vpn_img);
         Glide.with(this).load(R.drawable.droid).into(droid_vpn_img);
 
-        vpn_data_img=(ImageView) findViewById(R.id.vpn_data_img);
+        vpn_data_img=findViewById(R.id.vpn_data_img);
         Glide.with(this).load(R.drawable.vpndatatricsk).into(vpn_data_img);
 
-        feat_vpn_imges=(ImageView) findViewById(R.id.feat_vpn_imges);
+        feat_vpn_imges=findViewById(R.id.feat_vpn_imges);
         Glide.with(this).load(R.drawable.feat).into(feat_vpn_imges);
 
 
-        sky_vpn_img=(ImageView) findViewById(R.id.sky_vpn_img);
+        sky_vpn_img=findViewById(R.id.sky_vpn_img);
         Glide.with(this).load(R.drawable.sky).into(sky_vpn_img);
 
-        fly_vpn_img=(ImageView) findViewById(R.id.fly_vpn_img);
+        fly_vpn_img=findViewById(R.id.fly_vpn_img);
         Glide.with(this).load(R.drawable.fly).into(fly_vpn_img);
 
-        troid_vpn_img=(ImageView) findViewById(R.id.troid_vpn_img);
+        troid_vpn_img=findViewById(R.id.troid_vpn_img);
         Glide.with(this).load(R.drawable.troid).into(troid_vpn_img);
 
 
         /*All Clicklistin*/
-        app_data_tricks = (LinearLayout)findViewById(R.id.app_data_tricks);
-        proxy_data_tricks = (LinearLayout)findViewById(R.id.proxy_data_tricks);
-        feat_vpn = (LinearLayout)findViewById(R.id.feat_vpn);
-        droid_vpn_tricks = (LinearLayout)findViewById(R.id.droid_vpn_tricks);
+        app_data_tricks = findViewById(R.id.app_data_tricks);
+        proxy_data_tricks = findViewById(R.id.proxy_data_tricks);
+        feat_vpn = findViewById(R.id.feat_vpn);
+        droid_vpn_tricks = findViewById(R.id.droid_vpn_tricks);
 
-        sky_vpn = (LinearLayout)findViewById(R.id.sky_vpn);
-        fly_vpn_tricks = (LinearLayout)findViewById(R.id.fly_vpn_tricks);
-        troid_vpn_trick = (LinearLayout)findViewById(R.id.troid_vpn_trick);
+        sky_vpn = findViewById(R.id.sky_vpn);
+        fly_vpn_tricks = findViewById(R.id.fly_vpn_tricks);
+        troid_vpn_trick = findViewById(R.id.troid_vpn_trick);
 
         app_data_tricks.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class vpn_main extends AppCompatActivity {
 
             }
         });
-        vpn_data_tricks = (LinearLayout)findViewById(R.id.vpn_data_tricks);
+        vpn_data_tricks = findViewById(R.id.vpn_data_tricks);
         vpn_data_tricks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class vpn_main extends AppCompatActivity {
         // The banner is fixed at 50dp height, and its placement ID comes from the FaceBook_Banner
         // string resource.
         FcbadView = new com.facebook.ads.AdView(vpn_main.this, this.getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner view is attached before loadAd, so it occupies the container even while no ad
         // has arrived.
         adContainer.addView(FcbadView);
@@ -374,7 +374,7 @@ public class vpn_main extends AppCompatActivity {
         // Any earlier click registration for this ad is cleared before it is bound to the newly
         // inflated views.
         nativeAd.unregisterView();
-        nativeAdContainer=(LinearLayout)findViewById(R.id.native_ad_container);
+        nativeAdContainer=findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(vpn_main.this);
         // The layout is inflated with attachToRoot false and then added explicitly. Each call
         // appends one more ad view to native_ad_container.
