@@ -40,10 +40,7 @@ public class alltelnor_ussdcodes extends AppCompatActivity {
     // Picks a random placement id from the list for each interstitial load
     public String getInterstitialId() {
         Random random = new Random();
-        // nextInt(94) returns 0 to 93, so interstatialIds must hold at least 94 entries; any entry
-        // added past index 93 is never picked unless this bound is raised too.
-        String interstitialId = interstatialIds[random.nextInt(94)];
-        return interstitialId;
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
     private NativeAd nativeAd;
     /**

@@ -40,10 +40,7 @@ public class allufone_ussdcodes extends AppCompatActivity {
     // Picks a random placement id from the list for each interstitial load
     public String getInterstitialId() {
         Random random = new Random();
-        // nextInt(94) yields 0 to 93, so the array needs at least 94 entries; entries added after
-        // index 93 are never chosen unless this bound changes.
-        String interstitialId = interstatialIds[random.nextInt(94)];
-        return interstitialId;
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
     private NativeAd nativeAd;
     /**

@@ -50,8 +50,7 @@ public class ussd_main extends AppCompatActivity {
     private NativeAd nativeAd;
     InterstitialAd FcBinterstitialAd;
     /**
-     * Interstitial placements to pick from at random. getInterstitialId assumes there are exactly
-     * 94 entries.
+     * Interstitial placements to pick from at random.
      */
     String interstatialIds[] = {
             "YOUR_PLACEMENT_ID_1",
@@ -196,14 +195,11 @@ public class ussd_main extends AppCompatActivity {
             "YOUR_PLACEMENT_ID_94",
     };
     /**
-     * Returns one placement ID chosen uniformly at random. nextInt(94) yields 0 to 93, so index 0
-     * gives the first entry and 93 the last. If the array shrinks below 94 this throws
-     * ArrayIndexOutOfBoundsException; if it grows, the extra entries are never picked.
+     * Returns one placement ID chosen uniformly at random.
      */
     public String getInterstitialId(){
         Random random =new Random();
-        int a=random.nextInt(94);
-        return interstatialIds[a];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

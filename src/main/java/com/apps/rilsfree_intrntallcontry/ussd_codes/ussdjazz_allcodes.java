@@ -50,8 +50,7 @@ public class ussdjazz_allcodes extends AppCompatActivity {
     private NativeAd nativeAd;
     InterstitialAd FcBinterstitialAd;
     /**
-     * Interstitial placements to pick from at random. getInterstitialId assumes there are exactly
-     * 94 entries.
+     * Interstitial placements to pick from at random.
      */
     String interstatialIds[] = {
             "YOUR_PLACEMENT_ID_1",
@@ -196,14 +195,11 @@ public class ussdjazz_allcodes extends AppCompatActivity {
             "YOUR_PLACEMENT_ID_94",
     };
     /**
-     * Returns one placement ID chosen uniformly at random. nextInt(94) yields 0 to 93, matching
-     * the 94 entries: 0 gives the first and 93 the last. Shrinking the array without changing the
-     * bound throws ArrayIndexOutOfBoundsException.
+     * Returns one placement ID chosen uniformly at random.
      */
     public String getInterstitialId(){
         Random random =new Random();
-        int a=random.nextInt(94);
-        return interstatialIds[a];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
     Button check;
     @Override

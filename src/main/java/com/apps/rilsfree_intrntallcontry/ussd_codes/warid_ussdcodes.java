@@ -139,17 +139,14 @@ public class warid_ussdcodes extends AppCompatActivity {
             "YOUR_PLACEMENT_ID_94"
     };
     /**
-     * Picks one placement ID at random each time an interstitial is created. nextInt(94) returns
-     * 0..93, which covers exactly the 94 entries, so index 93 gives "YOUR_PLACEMENT_ID_94". The
-     * bound is a literal and does not follow the array's length. If the array grows, the new
-     * entries are never picked. If it shrinks, some draws throw ArrayIndexOutOfBoundsException.
+     * Picks one placement ID at random each time an interstitial is created.
      */
     public String getInterstitialId()
     {
 
         // A new Random is created on every call and is not kept between picks.
         Random rand = new Random();
-        return interstatialIds[rand.nextInt(94)];
+        return interstatialIds[rand.nextInt(interstatialIds.length)];
     }
 
 

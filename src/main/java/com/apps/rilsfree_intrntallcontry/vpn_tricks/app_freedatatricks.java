@@ -141,15 +141,11 @@ public class app_freedatatricks extends AppCompatActivity {
             "YOUR_PLACEMENT_ID_93",
             "YOUR_PLACEMENT_ID_94"
     };
-    /**
-     * Same rule as the other activities: nextInt(94) yields 0..93 for the 94 IDs. The literal must
-     * be kept equal to the array length, or picks either skip new entries or run past the end.
-     */
     public String getInterstitialId()
     {
 
         Random rand = new Random();
-        return interstatialIds[rand.nextInt(94)];
+        return interstatialIds[rand.nextInt(interstatialIds.length)];
     }
 
     @Override

@@ -43,7 +43,7 @@ public class feat_datatricks extends AppCompatActivity {
     int indexpicker;
     public String getInterstitialId() {
         Random random = new Random();
-        String arry[] = new String[]{"YOUR_PLACEMENT_ID_1",
+        String interstatialIds[] = new String[]{"YOUR_PLACEMENT_ID_1",
                 "YOUR_PLACEMENT_ID_2",
                 "YOUR_PLACEMENT_ID_3",
                 "YOUR_PLACEMENT_ID_4",
@@ -136,7 +136,7 @@ public class feat_datatricks extends AppCompatActivity {
                 "YOUR_PLACEMENT_ID_92",
                 "YOUR_PLACEMENT_ID_93",
                 "YOUR_PLACEMENT_ID_94",};
-        return arry[random.nextInt(94)];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
     @SuppressLint("SetTextI18n")

@@ -146,7 +146,7 @@ public class fly_datatricks extends AppCompatActivity {
     };
     public String getInterstitialId() {
         Random r = new Random();
-        return interstatialIds[r.nextInt(94)];
+        return interstatialIds[r.nextInt(interstatialIds.length)];
     }
 
     @Override

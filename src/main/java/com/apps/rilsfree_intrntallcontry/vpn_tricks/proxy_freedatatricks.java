@@ -144,7 +144,7 @@ public class proxy_freedatatricks extends AppCompatActivity {
     };
     public String getInterstitialId() {
         Random r = new Random();
-        return interstatialIds[r.nextInt(94)];
+        return interstatialIds[r.nextInt(interstatialIds.length)];
     }
 
 

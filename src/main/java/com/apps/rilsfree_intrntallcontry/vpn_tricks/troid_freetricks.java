@@ -50,7 +50,7 @@ public class troid_freetricks extends AppCompatActivity {
 
     public String getInterstitialId() {
         Random rand = new Random();
-        return this.interstatialIds[rand.nextInt(94)];
+        return this.interstatialIds[rand.nextInt(this.interstatialIds.length)];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

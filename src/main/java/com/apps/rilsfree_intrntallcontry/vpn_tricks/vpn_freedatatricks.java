@@ -41,7 +41,7 @@ public class vpn_freedatatricks extends AppCompatActivity {
     public String getInterstitialId()
     {
         Random random = new Random();
-        return interstatialIds[random.nextInt(94)];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
     String[] interstatialIds = new String[]{"YOUR_FB_PLACEMENT_ID_01",
             "YOUR_FB_PLACEMENT_ID_02",

@@ -159,12 +159,7 @@ public class vpn_main extends AppCompatActivity {
      */
     public String getInterstitialId(){
         Random r = new Random();
-        // The bound 94 must equal the length of interstatialIds. nextInt returns 0 to 93, so each
-        // entry has a one in 94 chance. If the array grows, the extra entries are never picked. If
-        // it shrinks below 94, this line can throw ArrayIndexOutOfBoundsException.
-        int val = r.nextInt(94);
-        String result = interstatialIds[val];
-        return result;
+        return interstatialIds[r.nextInt(interstatialIds.length)];
     }
 
     @Override
