@@ -168,8 +168,8 @@ public class alltelnor_ussdcodes extends AppCompatActivity {
         check.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent p=new Intent(alltelnor_ussdcodes.this,webview.class);
-                startActivity(p);
+                Intent webintent=new Intent(alltelnor_ussdcodes.this,webview.class);
+                startActivity(webintent);
             }
         });
     }

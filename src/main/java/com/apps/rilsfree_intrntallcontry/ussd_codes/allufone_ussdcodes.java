@@ -169,8 +169,8 @@ public class allufone_ussdcodes extends AppCompatActivity {
             public void onClick(View view) {
                 // The webview activity is started first, and the interstitial is requested right
                 // after it on the same click.
-                Intent p=new Intent(allufone_ussdcodes.this,webview.class);
-                startActivity(p);
+                Intent webintent=new Intent(allufone_ussdcodes.this,webview.class);
+                startActivity(webintent);
                 FCBshowInterstitial();
             }
         });
