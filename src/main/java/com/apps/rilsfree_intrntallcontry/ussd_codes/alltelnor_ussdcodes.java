@@ -151,8 +151,6 @@ public class alltelnor_ussdcodes extends AppCompatActivity {
     LinearLayout FacadView;
     private NativeBannerAd nativeBannerAd;
     RelativeLayout nativeBannerAdContainer;
-    private int numSteps;
-    private int abc;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

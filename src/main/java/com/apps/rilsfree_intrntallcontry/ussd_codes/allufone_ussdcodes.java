@@ -150,8 +150,6 @@ public class allufone_ussdcodes extends AppCompatActivity {
     LinearLayout FacadView;
     private NativeBannerAd nativeBannerAd;
     RelativeLayout nativeBannerAdContainer;
-    private int numSteps;
-    private int abc;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

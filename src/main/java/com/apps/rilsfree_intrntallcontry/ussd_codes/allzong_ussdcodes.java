@@ -43,8 +43,6 @@ public class allzong_ussdcodes extends AppCompatActivity {
     AdView FcbadView;
     LinearLayout FacadView;
     InterstitialAd FcBinterstitialAd;
-    private int numSteps;
-    private int abc;
     private NativeAd FacnativeAd;
     Button check;
 

@@ -37,8 +37,6 @@ import java.util.Random;
 public class ussdjazz_allcodes extends AppCompatActivity {
 
 
-    private int numSteps;
-    private int abc;
 
     AdView FcbadView;
     LinearLayout FacadView;

@@ -40,7 +40,6 @@ public class warid_ussdcodes extends AppCompatActivity {
 
     private NativeAd nativeAd;
     private NativeBannerAd nativeBannerAd;
-    private int numSteps, abc;
 
     InterstitialAd FcBinterstitialAd;
     String[] interstatialIds = {"YOUR_PLACEMENT_ID_1",
