@@ -205,8 +205,8 @@ public class vpn_freedatatricks extends AppCompatActivity {
     public void FCBshowtopBanner() {
 
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainers = findViewById(R.id.banner_container);
-        adContainers.addView(FcbadView);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.addView(FcbadView);
 
         FcbadView.setAdListener(new AdListener() {
             @Override
