@@ -173,22 +173,22 @@ public class All_Network_main extends AppCompatActivity {
 
         onNewIntent(getIntent());
 
-        zong_imge  = (ImageView)findViewById(R.id.zong_img);
+        zong_imge  = findViewById(R.id.zong_img);
         Glide.with(All_Network_main.this).load(R.drawable.zong).into(zong_imge);
 
-        telnor_img  = (ImageView)findViewById(R.id.telnor_img);
+        telnor_img  = findViewById(R.id.telnor_img);
         Glide.with(All_Network_main.this).load(R.drawable.telenor).into(telnor_img);
 
-        ufone_imges  = (ImageView)findViewById(R.id.ufone_img);
+        ufone_imges  = findViewById(R.id.ufone_img);
         // The field names do not follow the images: the ufone_img view shows the jazz drawable
         // here.
         Glide.with(All_Network_main.this).load(R.drawable.jazz).into(ufone_imges);
 
-        warid_img  = (ImageView)findViewById(R.id.warid_img);
+        warid_img  = findViewById(R.id.warid_img);
         Glide.with(All_Network_main.this).load(R.drawable.warid).into(warid_img);
 
         // The ufone_img field is bound to the share_img view and shows the ufone drawable.
-        ufone_img  = (ImageView)findViewById(R.id.share_img);
+        ufone_img  = findViewById(R.id.share_img);
         Glide.with(All_Network_main.this).load(R.drawable.ufone).into(ufone_img);
 
         zong = findViewById(R.id.zong);
@@ -268,7 +268,7 @@ public class All_Network_main extends AppCompatActivity {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(FcbadView);
@@ -353,7 +353,7 @@ public class All_Network_main extends AppCompatActivity {
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(All_Network_main.this);
         // Inflate the Ad view.
         FacadView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome,
@@ -363,7 +363,7 @@ public class All_Network_main extends AppCompatActivity {
         nativeAdContainer.addView(FacadView);
 
         // Add the AdChoices view.
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container_native);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container_native);
         // ad_choices_container_native is looked up on the whole activity, not inside FacadView.
         // Index 0 puts the AdChoices view first in that container.
         AdChoicesView adChoicesView = new AdChoicesView(All_Network_main.this, nativeAd, true);

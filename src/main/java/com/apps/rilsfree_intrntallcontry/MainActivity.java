@@ -191,14 +191,14 @@ public class MainActivity extends AppCompatActivity {
         Share_imge=findViewById(R.id.share_img);
         Glide.with(this).load(R.drawable.share).into(Share_imge);
 
-        all_network_impcode=(LinearLayout)findViewById(R.id.all_network_impcode);
-        social_media_btn=(LinearLayout)findViewById(R.id.social_media_btn);
-        allnetworkfree_data_tricks=(LinearLayout)findViewById(R.id.allnetworkfree_data_tricks);
-        all_countiries=(LinearLayout)findViewById(R.id.social_media_tricks);
-        rate_us=(LinearLayout)findViewById(R.id.rate_us);
-        share_us=(LinearLayout)findViewById(R.id.share_us);
-        free_wifi=(LinearLayout)findViewById(R.id.free_wifi_tricks);
-        all_networkpkges=(LinearLayout)findViewById(R.id.all_network_packages);
+        all_network_impcode=findViewById(R.id.all_network_impcode);
+        social_media_btn=findViewById(R.id.social_media_btn);
+        allnetworkfree_data_tricks=findViewById(R.id.allnetworkfree_data_tricks);
+        all_countiries=findViewById(R.id.social_media_tricks);
+        rate_us=findViewById(R.id.rate_us);
+        share_us=findViewById(R.id.share_us);
+        free_wifi=findViewById(R.id.free_wifi_tricks);
+        all_networkpkges=findViewById(R.id.all_network_packages);
 
         free_wifi.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void FCBshowtopBanner() {
         FcbadView = new AdView(this, this.getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
 
         AdListener adListener = new AdListener() {

@@ -408,7 +408,7 @@ public class Networks_main extends AppCompatActivity {
         // registered below.
         nativeAd.unregisterView();
         // Add the Ad view into the ad container.
-        nativeAdContainer = (LinearLayout)findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         FacadView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome, nativeAdContainer, false);

@@ -96,14 +96,14 @@ public class wifi_main extends AppCompatActivity  {
         FCBshownativeBanner();
         FCBloadInterstitial();
 
-        wifisignal= (Button) findViewById(R.id.boostwifi);
-        bothpacket= (Button) findViewById(R.id.packetdata);
-        Trackcallmsg= (Button) findViewById(R.id.trackcall);
-        howmany= (Button) findViewById(R.id.howmanypeople);
-        monitor= (Button) findViewById(R.id.monitorwifi);
-        savewifi= (Button) findViewById(R.id.savewifipasword);
-        stealpaswrd= (Button) findViewById(R.id.stealingwifi);
-        viewpaswrd= (Button) findViewById(R.id.retrivepasword);
+        wifisignal= findViewById(R.id.boostwifi);
+        bothpacket= findViewById(R.id.packetdata);
+        Trackcallmsg= findViewById(R.id.trackcall);
+        howmany= findViewById(R.id.howmanypeople);
+        monitor= findViewById(R.id.monitorwifi);
+        savewifi= findViewById(R.id.savewifipasword);
+        stealpaswrd= findViewById(R.id.stealingwifi);
+        viewpaswrd= findViewById(R.id.retrivepasword);
 
         // This button and the howmany button open their screen without calling
         // FCBshowInterstitial. The other six screens call it after startActivity.
@@ -190,7 +190,7 @@ public class wifi_main extends AppCompatActivity  {
      */
     public void FCBshowtopBanner(){
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
         AdListener adListener = new AdListener() {
             @Override
@@ -257,21 +257,21 @@ public class wifi_main extends AppCompatActivity  {
 
         // Clears any earlier registration before the ad is bound to the new view below.
         nativeBannerAd.unregisterView();
-        nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+        nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // attachToRoot is false, so the view is only sized against the container here. The addView
         // on the next line is what actually attaches it.
         adView = (LinearLayout) inflater.inflate(R.layout.nativebanner_ads, nativeBannerAdContainer, false);
         nativeBannerAdContainer.addView(adView);
-        RelativeLayout adChoicesContainer = (RelativeLayout) adView.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeBannerAd, true);
         // Index 0 puts the AdChoices view first among the container's children.
         adChoicesContainer.addView(adChoicesView, 0);
-        TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-        AdIconView nativeAdIconView = (AdIconView) adView.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView nativeAdIconView = adView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
         nativeAdCallToAction.setVisibility(
                 nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);

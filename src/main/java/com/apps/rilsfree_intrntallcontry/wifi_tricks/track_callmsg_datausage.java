@@ -176,8 +176,8 @@ public class track_callmsg_datausage extends AppCompatActivity {
         // A missing extra yields 0, so the article is shown by default. Any other value leaves
         // both text views with whatever the layout defines.
         indexpicker = getIntent().getIntExtra("index",0);
-        TextView headtxt=(TextView)findViewById(R.id.headtxt);
-        TextView desctxt=(TextView)findViewById(R.id.desctxt);
+        TextView headtxt=findViewById(R.id.headtxt);
+        TextView desctxt=findViewById(R.id.desctxt);
 
 
 
@@ -217,7 +217,7 @@ public class track_callmsg_datausage extends AppCompatActivity {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout FCBadContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout FCBadContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         FCBadContainer.addView(FcbadView);

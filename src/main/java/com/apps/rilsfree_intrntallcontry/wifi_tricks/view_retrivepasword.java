@@ -170,8 +170,8 @@ public class view_retrivepasword extends AppCompatActivity {
         // With no extra the value is 0 and the article is shown. Other values leave the layout's
         // own text in place.
         indexpicker = getIntent().getIntExtra("index",0);
-        TextView headtxt=(TextView)findViewById(R.id.headtxt);
-        TextView desctxt=(TextView)findViewById(R.id.desctxt);
+        TextView headtxt=findViewById(R.id.headtxt);
+        TextView desctxt=findViewById(R.id.desctxt);
 
 
 
@@ -205,7 +205,7 @@ public class view_retrivepasword extends AppCompatActivity {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout FCBadContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout FCBadContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         FCBadContainer.addView(FcbadView);
