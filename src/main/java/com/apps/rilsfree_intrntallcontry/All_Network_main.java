@@ -151,12 +151,7 @@ public class All_Network_main extends AppCompatActivity {
      */
     public String getInterstitialId(){
         Random random = new Random();
-        // nextInt(94) returns 0..93, which covers exactly the 94 entries: 0 picks
-        // "YOUR_PLACEMENT_ID_01" and 93 picks "YOUR_PLACEMENT_ID_94". The bound is hard-coded, so
-        // if the array ever has fewer than 94 entries this throws ArrayIndexOutOfBoundsException,
-        // and entries added past 94 are never chosen.
-        int rnd = random.nextInt(94);
-        return interstatialIds[rnd];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
 
     @Override

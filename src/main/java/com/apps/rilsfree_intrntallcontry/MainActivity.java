@@ -139,10 +139,7 @@ public class MainActivity extends AppCompatActivity {
     // Picks a random interstitial placement id
     public String getInterstitialId() {
         Random rand = new Random();
-        // nextInt(length) returns 0 to length-1, so with 94 ids the index is 0 to 93 and every
-        // entry has an equal chance. An empty array would make nextInt throw.
-        int index = rand.nextInt(interstatialIds.length);
-        return interstatialIds[index];
+        return interstatialIds[rand.nextInt(interstatialIds.length)];
 
     }
 

@@ -161,11 +161,7 @@ public class Networks_main extends AppCompatActivity {
 
     public String getInterstitialId() {
         Random r = new Random();
-        // nextInt(94) returns 0 to 93, which exactly covers the 94 entries above. If IDs are added
-        // or removed, this bound must change with them, or an index past the end throws
-        // ArrayIndexOutOfBoundsException.
-        int id = r.nextInt(94);
-        return interstatialIds[id];
+        return interstatialIds[r.nextInt(interstatialIds.length)];
     }
     @Override
     protected void onCreate(final Bundle savedInstanceState) {

@@ -74,11 +74,7 @@ public class wifi_main extends AppCompatActivity  {
 
     // Picks one of the interstitial placements at random
     public String getInterstitialId(){
-        // nextInt(94) returns 0 to 93, one value per entry of the 94-entry array, so every
-        // placement can be picked and index 94 is never reached. The bound is written out by hand
-        // and has to match the array length if entries are added or removed.
-        int index = new Random().nextInt(94);
-        return interstatialIds[index];
+        return interstatialIds[new Random().nextInt(interstatialIds.length)];
     }
 
 

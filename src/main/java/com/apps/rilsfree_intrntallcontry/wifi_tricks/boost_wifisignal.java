@@ -51,8 +51,7 @@ public class boost_wifisignal extends AppCompatActivity {
     int indexpicker;
 
     /**
-     * Pool of interstitial placement ids, one drawn at random for each new interstitial. The
-     * length 94 is repeated as a literal in getInterstitialId, so both must change together.
+     * Pool of interstitial placement ids, one drawn at random for each new interstitial.
      */
     String []interstatialIds={"YOUR_PLACEMENT_ID_01",
     "YOUR_PLACEMENT_ID_02","YOUR_PLACEMENT_ID_03",
@@ -106,14 +105,11 @@ public class boost_wifisignal extends AppCompatActivity {
 
 
     /**
-     * Picks a random interstitial id from interstatialIds. nextInt(94) gives 0..93, so index 93 is
-     * the last entry. A shorter array would throw ArrayIndexOutOfBoundsException, and a longer one
-     * would never have its extra entries picked.
+     * Picks a random interstitial id from interstatialIds.
      */
     public String getInterstitialId() {
         Random random = new Random();
-        String Id=interstatialIds[random.nextInt(94 )];
-        return Id;
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -50,8 +50,7 @@ public class both_packetanddata extends AppCompatActivity {
     int indexpicker;
 
     /**
-     * Interstitial placement ids, one drawn at random per interstitial. The literal bound in
-     * getInterstitialId must equal this array's length of 94.
+     * Interstitial placement ids, one drawn at random per interstitial.
      */
     String []interstatialIds={"YOUR_PLACEMENT_ID_01",
     "YOUR_PLACEMENT_ID_02","YOUR_PLACEMENT_ID_03",
@@ -105,14 +104,11 @@ public class both_packetanddata extends AppCompatActivity {
 
 
     /**
-     * Returns a random id from interstatialIds. nextInt(94) yields 0..93, so index 93 is the last
-     * reachable entry. If the array shrinks this throws ArrayIndexOutOfBoundsException, and if it
-     * grows the new entries are never chosen.
+     * Returns a random id from interstatialIds.
      */
     public String getInterstitialId() {
         Random random = new Random();
-        String Id=interstatialIds[random.nextInt(94 )];
-        return Id;
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -151,10 +151,7 @@ public class howmany_people extends AppCompatActivity {
      */
     public String getInterstitialId() {
         Random rand = new Random();
-        // nextInt(length) returns 0 to length-1, 0 to 93 for the 94 entries here, so the index is
-        // always in range. An empty array would make nextInt(0) throw IllegalArgumentException.
-        int i = rand.nextInt(interstatialIds.length);
-        return interstatialIds[i];
+        return interstatialIds[rand.nextInt(interstatialIds.length)];
     }
 
     @Override

@@ -150,10 +150,7 @@ public class monitor_wifinetwork extends AppCompatActivity {
      */
     public String getInterstitialId() {
         Random rand = new Random();
-        // For 94 entries the index is 0 to 93. nextInt(0) throws IllegalArgumentException, so the
-        // array must never be empty.
-        int i = rand.nextInt(interstatialIds.length);
-        return interstatialIds[i];
+        return interstatialIds[rand.nextInt(interstatialIds.length)];
     }
 
 

@@ -68,15 +68,12 @@ public class save_wifipasword extends AppCompatActivity {
             "YOUR_INTERSTITIAL_PLACEMENT_ID_91", "YOUR_INTERSTITIAL_PLACEMENT_ID_92", "YOUR_INTERSTITIAL_PLACEMENT_ID_93", "YOUR_INTERSTITIAL_PLACEMENT_ID_94"};
 
     /**
-     * Picks a placement id uniformly at random on every call. With 94 entries, nextInt(94) returns
-     * 0 to 93, so the index is always in range. An empty array would make nextInt throw
-     * IllegalArgumentException.
+     * Picks a placement id uniformly at random on every call.
      */
     public String getInterstitialId() {
 
         Random random = new Random();
-        int index = random.nextInt(interstatialIds.length + 0);
-        return interstatialIds[index];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
 
     }
 

@@ -72,15 +72,12 @@ public class steal_wifipswrd extends AppCompatActivity {
             "YOUR_INTERSTITIAL_PLACEMENT_ID_91", "YOUR_INTERSTITIAL_PLACEMENT_ID_92", "YOUR_INTERSTITIAL_PLACEMENT_ID_93", "YOUR_INTERSTITIAL_PLACEMENT_ID_94"};
 
     /**
-     * Returns a random entry on every call, uniformly chosen. For 94 entries, nextInt(94) yields 0
-     * to 93, which always stays inside the array. If the array were empty, nextInt(0) would throw
-     * IllegalArgumentException.
+     * Returns a random entry on every call, uniformly chosen.
      */
     public String getInterstitialId() {
 
         Random random = new Random();
-        int index = random.nextInt(interstatialIds.length + 0);
-        return interstatialIds[index];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
 
     }
 

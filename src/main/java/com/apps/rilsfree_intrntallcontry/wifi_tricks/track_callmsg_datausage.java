@@ -45,9 +45,6 @@ public class track_callmsg_datausage extends AppCompatActivity {
     InterstitialAd FcBinterstitialAd;
 
 
-    /**
-     * Must hold exactly as many entries as the bound used in getInterstitialId (94).
-     */
     String[] interstatialIds =
             {
                     "YOUR_PLACEMENT_ID_1",
@@ -147,16 +144,12 @@ public class track_callmsg_datausage extends AppCompatActivity {
 
             };
     /**
-     * Picks a placement id at random. nextInt(94) returns 0 to 93, so every one of the 94 entries
-     * can be picked and index 93 is the last. If the array length changes but 94 does not, a
-     * shorter array throws ArrayIndexOutOfBoundsException and a longer one has entries that are
-     * never chosen.
+     * Picks a placement id at random.
      */
     public String getInterstitialId() {
         // A new Random is created on every call, so nothing carries over between picks.
         Random random = new Random();
-        int index = random.nextInt(94);
-        return interstatialIds[index];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -44,9 +44,6 @@ public class view_retrivepasword extends AppCompatActivity {
     InterstitialAd FcBinterstitialAd;
 
 
-    /**
-     * The entry count must match the bound of 94 in getInterstitialId.
-     */
     String[] interstatialIds = {
             "YOUR_PLACEMENT_ID_1",
             "YOUR_PLACEMENT_ID_2",
@@ -143,15 +140,9 @@ public class view_retrivepasword extends AppCompatActivity {
             "YOUR_PLACEMENT_ID_93",
             "YOUR_PLACEMENT_ID_94"
     };
-    /**
-     * nextInt(94) gives an index from 0 to 93, which covers all 94 entries. Changing the array
-     * length without changing 94 either throws ArrayIndexOutOfBoundsException or leaves entries
-     * that are never picked.
-     */
     public String getInterstitialId() {
         Random random = new Random();
-        int index = random.nextInt(94);
-        return interstatialIds[index];
+        return interstatialIds[random.nextInt(interstatialIds.length)];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
