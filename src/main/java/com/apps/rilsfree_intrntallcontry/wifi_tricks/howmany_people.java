@@ -1,6 +1,5 @@
 package com.apps.rilsfree_intrntallcontry.wifi_tricks;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -165,10 +164,8 @@ public class howmany_people extends AppCompatActivity {
         FCBshowNativeAd();
         FCBshowtopBanner();
         FCBloadInterstitial();
-        Intent intent = getIntent();
         // With no "index" extra the value is 0, so a bare launch still shows the first trick.
-        int data = intent.getIntExtra("index", 0);
-        indexpicker = data;
+        indexpicker = getIntent().getIntExtra("index", 0);
 
         TextView headingtxt = findViewById(R.id.headtxt);
         TextView desctxt = findViewById(R.id.desctxt);

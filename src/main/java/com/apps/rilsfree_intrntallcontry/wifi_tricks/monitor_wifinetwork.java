@@ -1,6 +1,5 @@
 package com.apps.rilsfree_intrntallcontry.wifi_tricks;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -165,10 +164,8 @@ public class monitor_wifinetwork extends AppCompatActivity {
         FCBshowNativeAd();
         FCBshowtopBanner();
         FCBloadInterstitial();
-        Intent intent = getIntent();
         // Defaults to 0 when the extra is missing, which is the one index that gets text below.
-        int data = intent.getIntExtra("index", 0);
-        indexpicker = data;
+        indexpicker = getIntent().getIntExtra("index", 0);
 
         TextView headingtxt = findViewById(R.id.headtxt);
         TextView desctxt = findViewById(R.id.desctxt);
