@@ -1,6 +1,5 @@
 package com.apps.rilsfree_intrntallcontry.vpn_tricks;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,8 +62,7 @@ public class sky_freedatatrick extends AppCompatActivity {
 
 
 
-        Intent activityCreator = getIntent();
-        indexpicker = activityCreator.getIntExtra("index", 0);
+        indexpicker = getIntent().getIntExtra("index", 0);
         TextView headtext=findViewById(R.id.headtxt);
         TextView destxt=findViewById(R.id.desctxt);
 

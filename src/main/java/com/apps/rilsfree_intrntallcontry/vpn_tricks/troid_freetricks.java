@@ -1,6 +1,5 @@
 package com.apps.rilsfree_intrntallcontry.vpn_tricks;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,8 +60,7 @@ public class troid_freetricks extends AppCompatActivity {
         FCBshowtopBanner();
         FCBloadInterstitial();
 
-        Intent activityCreator = getIntent();
-        indexpicker = activityCreator.getIntExtra("index", 0);
+        indexpicker = getIntent().getIntExtra("index", 0);
         TextView headtext=findViewById(R.id.headtxt);
         TextView destxt=findViewById(R.id.desctxt);
 
